@@ -1,0 +1,10 @@
+package net.mcreator.arhocraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AstralLapisOreBlock extends Block {
+	public AstralLapisOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+}

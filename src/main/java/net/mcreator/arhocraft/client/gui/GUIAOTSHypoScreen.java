@@ -1,0 +1,273 @@
+package net.mcreator.arhocraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.arhocraft.init.ArhocraftModScreens;
+import net.mcreator.arhocraft.network.GUIAOTSHypoButtonMessage;
+import net.mcreator.arhocraft.procedures.ProVisibleArhoProcedure;
+import net.mcreator.arhocraft.procedures.ProVisibleSkillsASHypo1Procedure;
+import net.mcreator.arhocraft.procedures.ProVisibleSkillsASHypo2Procedure;
+import net.mcreator.arhocraft.procedures.ProVisibleSkillsASHypo3Procedure;
+import net.mcreator.arhocraft.procedures.ProVisibleSkillsASHypo4Procedure;
+import net.mcreator.arhocraft.procedures.ProVisibleSkillsASHypo5Procedure;
+import net.mcreator.arhocraft.world.inventory.GUIAOTSHypoMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class GUIAOTSHypoScreen extends AbstractContainerScreen<GUIAOTSHypoMenu> implements ArhocraftModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private ImageButton imagebutton_hypo_button;
+	private ImageButton imagebutton_hypo_button1;
+	private ImageButton imagebutton_hypo_button2;
+	private ImageButton imagebutton_hypo_button3;
+	private ImageButton imagebutton_hypo_button4;
+	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("arhocraft:textures/screens/mirco_trade.png");
+	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("arhocraft:textures/screens/gui_m_v.png");
+	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("arhocraft:textures/screens/hypo_line2.png");
+	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("arhocraft:textures/screens/hypo_button_skills.png");
+	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("arhocraft:textures/screens/hypo_button_skills.png");
+	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("arhocraft:textures/screens/hypo_button_skills.png");
+	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("arhocraft:textures/screens/hypo_line.png");
+	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("arhocraft:textures/screens/hypo_line.png");
+	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("arhocraft:textures/screens/hypo_line3.png");
+	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("arhocraft:textures/screens/amuletskill_haste_passive.png");
+	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("arhocraft:textures/screens/amuletskill_fish_master.png");
+	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("arhocraft:textures/screens/amuletskill_night_vision.png");
+	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("arhocraft:textures/screens/hypo_line3.png");
+	private static final ResourceLocation IMAGE_13 = ResourceLocation.parse("arhocraft:textures/screens/hypo_line.png");
+	private static final ResourceLocation IMAGE_14 = ResourceLocation.parse("arhocraft:textures/screens/hypo_line3.png");
+	private static final ResourceLocation IMAGE_15 = ResourceLocation.parse("arhocraft:textures/screens/hypo_line.png");
+	private static final ResourceLocation IMAGE_16 = ResourceLocation.parse("arhocraft:textures/screens/hypo_line3.png");
+	private static final ResourceLocation IMAGE_17 = ResourceLocation.parse("arhocraft:textures/screens/hypo_line2.png");
+	private static final ResourceLocation IMAGE_18 = ResourceLocation.parse("arhocraft:textures/screens/hypo_line.png");
+	private static final ResourceLocation IMAGE_19 = ResourceLocation.parse("arhocraft:textures/screens/hypo_button_skills.png");
+	private static final ResourceLocation IMAGE_20 = ResourceLocation.parse("arhocraft:textures/screens/amuletskill_excavation.png");
+	private static final ResourceLocation IMAGE_21 = ResourceLocation.parse("arhocraft:textures/screens/hypo_line3.png");
+	private static final ResourceLocation IMAGE_22 = ResourceLocation.parse("arhocraft:textures/screens/hypo_line2.png");
+	private static final ResourceLocation IMAGE_23 = ResourceLocation.parse("arhocraft:textures/screens/hypo_line3.png");
+	private static final ResourceLocation IMAGE_24 = ResourceLocation.parse("arhocraft:textures/screens/hypo_line.png");
+	private static final ResourceLocation IMAGE_25 = ResourceLocation.parse("arhocraft:textures/screens/hypo_line3.png");
+	private static final ResourceLocation IMAGE_26 = ResourceLocation.parse("arhocraft:textures/screens/hypo_line2.png");
+	private static final ResourceLocation IMAGE_27 = ResourceLocation.parse("arhocraft:textures/screens/al_button.png");
+	private static final ResourceLocation IMAGE_28 = ResourceLocation.parse("arhocraft:textures/screens/amuletskill_digging1x3.png");
+	private static final ResourceLocation IMAGE_29 = ResourceLocation.parse("arhocraft:textures/screens/amuletskill_digging1x3_123.png");
+	private static final ResourceLocation IMAGE_30 = ResourceLocation.parse("arhocraft:textures/screens/slot_ability_staff.png");
+	private static final ResourceLocation IMAGE_31 = ResourceLocation.parse("arhocraft:textures/screens/star_sages.png");
+	private static final ResourceLocation IMAGE_32 = ResourceLocation.parse("arhocraft:textures/screens/selection_ability_staff2.png");
+	private static final ResourceLocation IMAGE_33 = ResourceLocation.parse("arhocraft:textures/screens/star_sages.png");
+	private static final ResourceLocation IMAGE_34 = ResourceLocation.parse("arhocraft:textures/screens/star_sages.png");
+	private static final ResourceLocation IMAGE_35 = ResourceLocation.parse("arhocraft:textures/screens/star_sages.png");
+	private static final ResourceLocation IMAGE_36 = ResourceLocation.parse("arhocraft:textures/screens/star_sages.png");
+	private static final ResourceLocation IMAGE_37 = ResourceLocation.parse("arhocraft:textures/screens/star_sages.png");
+	private static final ResourceLocation IMAGE_38 = ResourceLocation.parse("arhocraft:textures/screens/yes_statue_sage_button2.png");
+	private static final ResourceLocation IMAGE_39 = ResourceLocation.parse("arhocraft:textures/screens/yes_statue_sage_button2.png");
+	private static final ResourceLocation IMAGE_40 = ResourceLocation.parse("arhocraft:textures/screens/yes_statue_sage_button2.png");
+	private static final ResourceLocation IMAGE_41 = ResourceLocation.parse("arhocraft:textures/screens/yes_statue_sage_button2.png");
+	private static final ResourceLocation IMAGE_42 = ResourceLocation.parse("arhocraft:textures/screens/yes_statue_sage_button.png");
+
+	public GUIAOTSHypoScreen(GUIAOTSHypoMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 331;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		this.menuStateUpdateActive = true;
+		this.menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		boolean customTooltipShown = false;
+
+		if (mouseX > leftPos + 93 && mouseX < leftPos + 117 && mouseY > topPos + 45 && mouseY < topPos + 69) {
+			guiGraphics.renderTooltip(font, Component.translatable("gui.arhocraft.guiaots_hypo.tooltip_you_get_the_haste_effect"), mouseX, mouseY);
+			customTooltipShown = true;
+		}
+		if (mouseX > leftPos + 93 && mouseX < leftPos + 117 && mouseY > topPos + 89 && mouseY < topPos + 113) {
+			guiGraphics.renderTooltip(font, Component.translatable("gui.arhocraft.guiaots_hypo.tooltip_when_fishing_you_can_catch_some"), mouseX, mouseY);
+			customTooltipShown = true;
+		}
+		if (mouseX > leftPos + 148 && mouseX < leftPos + 172 && mouseY > topPos + 45 && mouseY < topPos + 69) {
+			guiGraphics.renderTooltip(font, Component.translatable("gui.arhocraft.guiaots_hypo.tooltip_in_the_dark_you_get_night_visio"), mouseX, mouseY);
+			customTooltipShown = true;
+		}
+		if (mouseX > leftPos + 148 && mouseX < leftPos + 172 && mouseY > topPos + 85 && mouseY < topPos + 109) {
+			guiGraphics.renderTooltip(font, Component.translatable("gui.arhocraft.guiaots_hypo.tooltip_you_get_pieces_of_metal_from_gra"), mouseX, mouseY);
+			customTooltipShown = true;
+		}
+		if (mouseX > leftPos + 210 && mouseX < leftPos + 234 && mouseY > topPos + 63 && mouseY < topPos + 87) {
+			guiGraphics.renderTooltip(font, Component.translatable("gui.arhocraft.guiaots_hypo.tooltip_youre_digging_3_on_1"), mouseX, mouseY);
+			customTooltipShown = true;
+		}
+		if (!customTooltipShown) renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(IMAGE_0, this.leftPos + 137, this.topPos + -12, 0, 0, 56, 108, 56, 108);
+		guiGraphics.blit(IMAGE_1, this.leftPos + 78, this.topPos + 25, 0, 0, 176, 108, 176, 108);
+		guiGraphics.blit(IMAGE_2, this.leftPos + 110, this.topPos + 93, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_3, this.leftPos + 93, this.topPos + 45, 0, 0, 24, 24, 24, 24);
+		guiGraphics.blit(IMAGE_4, this.leftPos + 93, this.topPos + 89, 0, 0, 24, 24, 24, 24);
+		guiGraphics.blit(IMAGE_5, this.leftPos + 148, this.topPos + 45, 0, 0, 24, 24, 24, 24);
+		guiGraphics.blit(IMAGE_6, this.leftPos + 97, this.topPos + 69, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_7, this.leftPos + 97, this.topPos + 73, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_8, this.leftPos + 97, this.topPos + 71, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_9, this.leftPos + 96, this.topPos + 48, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(IMAGE_10, this.leftPos + 98, this.topPos + 93, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_11, this.leftPos + 151, this.topPos + 48, 0, 0, 18, 18, 18, 18);
+		guiGraphics.blit(IMAGE_12, this.leftPos + 121, this.topPos + 71, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_13, this.leftPos + 121, this.topPos + 82, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_14, this.leftPos + 121, this.topPos + 93, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_15, this.leftPos + 121, this.topPos + 60, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_16, this.leftPos + 121, this.topPos + 49, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_17, this.leftPos + 132, this.topPos + 49, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_18, this.leftPos + 152, this.topPos + 69, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_19, this.leftPos + 148, this.topPos + 85, 0, 0, 24, 24, 24, 24);
+		guiGraphics.blit(IMAGE_20, this.leftPos + 152, this.topPos + 89, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_21, this.leftPos + 152, this.topPos + 69, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_22, this.leftPos + 172, this.topPos + 89, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_23, this.leftPos + 183, this.topPos + 89, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_24, this.leftPos + 183, this.topPos + 78, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_25, this.leftPos + 183, this.topPos + 67, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_26, this.leftPos + 194, this.topPos + 67, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_27, this.leftPos + 210, this.topPos + 63, 0, 0, 24, 24, 24, 24);
+		guiGraphics.blit(IMAGE_28, this.leftPos + 214, this.topPos + 67, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_29, this.leftPos + 220, this.topPos + 76, 0, 0, 8, 8, 8, 8);
+		guiGraphics.blit(IMAGE_30, this.leftPos + 152, this.topPos + -19, 0, 0, 26, 26, 26, 26);
+		guiGraphics.blit(IMAGE_31, this.leftPos + 157, this.topPos + -14, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(IMAGE_32, this.leftPos + 152, this.topPos + -19, 0, 0, 26, 26, 26, 26);
+		guiGraphics.blit(IMAGE_33, this.leftPos + 94, this.topPos + 37, 0, 0, 8, 8, 8, 8);
+		guiGraphics.blit(IMAGE_34, this.leftPos + 94, this.topPos + 113, 0, 0, 8, 8, 8, 8);
+		guiGraphics.blit(IMAGE_35, this.leftPos + 149, this.topPos + 37, 0, 0, 8, 8, 8, 8);
+		guiGraphics.blit(IMAGE_36, this.leftPos + 149, this.topPos + 109, 0, 0, 8, 8, 8, 8);
+		guiGraphics.blit(IMAGE_37, this.leftPos + 215, this.topPos + 88, 0, 0, 8, 8, 8, 8);
+		guiGraphics.blit(IMAGE_38, this.leftPos + 93, this.topPos + 45, 0, 0, 24, 24, 24, 24);
+		guiGraphics.blit(IMAGE_39, this.leftPos + 93, this.topPos + 89, 0, 0, 24, 24, 24, 24);
+		guiGraphics.blit(IMAGE_40, this.leftPos + 148, this.topPos + 45, 0, 0, 24, 24, 24, 24);
+		guiGraphics.blit(IMAGE_41, this.leftPos + 148, this.topPos + 85, 0, 0, 24, 24, 24, 24);
+		guiGraphics.blit(IMAGE_42, this.leftPos + 210, this.topPos + 63, 0, 0, 24, 24, 24, 24);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(font, ProVisibleArhoProcedure.execute(entity), 162, 11, -13057, false);
+		guiGraphics.drawString(font, Component.translatable("gui.arhocraft.guiaots_hypo.label_1"), 103, 35, -13057, false);
+		guiGraphics.drawString(font, Component.translatable("gui.arhocraft.guiaots_hypo.label_2"), 103, 114, -13057, false);
+		guiGraphics.drawString(font, Component.translatable("gui.arhocraft.guiaots_hypo.label_21"), 158, 36, -13057, false);
+		guiGraphics.drawString(font, Component.translatable("gui.arhocraft.guiaots_hypo.label_3"), 159, 110, -13057, false);
+		guiGraphics.drawString(font, Component.translatable("gui.arhocraft.guiaots_hypo.label_31"), 223, 87, -13057, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		this.imagebutton_hypo_button = new ImageButton(this.leftPos + 93, this.topPos + 45, 24, 24, new WidgetSprites(ResourceLocation.parse("arhocraft:textures/screens/hypo_button.png"), ResourceLocation.parse("arhocraft:textures/screens/hypo_button_1.png")), e -> {
+			if (ProVisibleSkillsASHypo1Procedure.execute(entity)) {
+				int xx = x;
+				int yy = y;
+				PacketDistributor.sendToServer(new GUIAOTSHypoButtonMessage(0, xx, yy, z));
+				GUIAOTSHypoButtonMessage.handleButtonAction(entity, 0, xx, yy, z);
+			}
+		}) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
+		this.addRenderableWidget(this.imagebutton_hypo_button);
+		this.imagebutton_hypo_button1 = new ImageButton(this.leftPos + 93, this.topPos + 89, 24, 24, new WidgetSprites(ResourceLocation.parse("arhocraft:textures/screens/hypo_button.png"), ResourceLocation.parse("arhocraft:textures/screens/hypo_button_1.png")), e -> {
+			if (ProVisibleSkillsASHypo2Procedure.execute(entity)) {
+				int xx = x;
+				int yy = y;
+				PacketDistributor.sendToServer(new GUIAOTSHypoButtonMessage(1, xx, yy, z));
+				GUIAOTSHypoButtonMessage.handleButtonAction(entity, 1, xx, yy, z);
+			}
+		}) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
+		this.addRenderableWidget(this.imagebutton_hypo_button1);
+		this.imagebutton_hypo_button2 = new ImageButton(this.leftPos + 148, this.topPos + 45, 24, 24, new WidgetSprites(ResourceLocation.parse("arhocraft:textures/screens/hypo_button.png"), ResourceLocation.parse("arhocraft:textures/screens/hypo_button_1.png")), e -> {
+			if (ProVisibleSkillsASHypo3Procedure.execute(entity)) {
+				int xx = x;
+				int yy = y;
+				PacketDistributor.sendToServer(new GUIAOTSHypoButtonMessage(2, xx, yy, z));
+				GUIAOTSHypoButtonMessage.handleButtonAction(entity, 2, xx, yy, z);
+			}
+		}) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
+		this.addRenderableWidget(this.imagebutton_hypo_button2);
+		this.imagebutton_hypo_button3 = new ImageButton(this.leftPos + 148, this.topPos + 85, 24, 24, new WidgetSprites(ResourceLocation.parse("arhocraft:textures/screens/hypo_button.png"), ResourceLocation.parse("arhocraft:textures/screens/hypo_button_1.png")), e -> {
+			if (ProVisibleSkillsASHypo4Procedure.execute(entity)) {
+				int xx = x;
+				int yy = y;
+				PacketDistributor.sendToServer(new GUIAOTSHypoButtonMessage(3, xx, yy, z));
+				GUIAOTSHypoButtonMessage.handleButtonAction(entity, 3, xx, yy, z);
+			}
+		}) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
+		this.addRenderableWidget(this.imagebutton_hypo_button3);
+		this.imagebutton_hypo_button4 = new ImageButton(this.leftPos + 210, this.topPos + 63, 24, 24, new WidgetSprites(ResourceLocation.parse("arhocraft:textures/screens/hypo_button.png"), ResourceLocation.parse("arhocraft:textures/screens/hypo_button_1.png")), e -> {
+			if (ProVisibleSkillsASHypo5Procedure.execute(entity)) {
+				int xx = x;
+				int yy = y;
+				PacketDistributor.sendToServer(new GUIAOTSHypoButtonMessage(4, xx, yy, z));
+				GUIAOTSHypoButtonMessage.handleButtonAction(entity, 4, xx, yy, z);
+			}
+		}) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
+		this.addRenderableWidget(this.imagebutton_hypo_button4);
+	}
+
+	@Override
+	protected void containerTick() {
+		super.containerTick();
+		this.imagebutton_hypo_button.visible = ProVisibleSkillsASHypo1Procedure.execute(entity);
+		this.imagebutton_hypo_button1.visible = ProVisibleSkillsASHypo2Procedure.execute(entity);
+		this.imagebutton_hypo_button2.visible = ProVisibleSkillsASHypo3Procedure.execute(entity);
+		this.imagebutton_hypo_button3.visible = ProVisibleSkillsASHypo4Procedure.execute(entity);
+		this.imagebutton_hypo_button4.visible = ProVisibleSkillsASHypo5Procedure.execute(entity);
+	}
+}

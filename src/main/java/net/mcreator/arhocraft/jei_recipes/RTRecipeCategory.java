@@ -1,0 +1,95 @@
+package net.mcreator.arhocraft.jei_recipes;
+
+import java.util.List;
+
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
+import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+import net.mcreator.arhocraft.init.ArhocraftModBlocks;
+import net.mcreator.arhocraft.init.ArhocraftModJeiPlugin;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+public class RTRecipeCategory implements IRecipeCategory<RTRecipe> {
+    public final static ResourceLocation UID = ResourceLocation.parse("arhocraft:rt");
+    public final static ResourceLocation TEXTURE = ResourceLocation.parse("arhocraft:textures/screens/jei_rune_table_new.png");
+    private final IDrawable background;
+    private final IDrawable icon;
+    private final Minecraft mc = Minecraft.getInstance();
+
+    public RTRecipeCategory(IGuiHelper helper) {
+        background = helper.createDrawable(TEXTURE, 0, 0, 176, 108);
+        icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(ArhocraftModBlocks.RUNE_TABLE.get().asItem()));
+    }
+
+    @Override
+    public RecipeType<RTRecipe> getRecipeType() {
+        return ArhocraftModJeiPlugin.RT_Type;
+    }
+
+    @Override
+    public Component getTitle() {
+        return Component.literal("rune table");
+    }
+
+    @Override
+    public IDrawable getIcon() {
+        return this.icon;
+    }
+
+    @Override
+    public int getWidth() {
+        return background.getWidth();
+    }
+
+    @Override
+    public int getHeight() {
+        return background.getHeight();
+    }
+
+    @Override
+    public void draw(RTRecipe recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
+        background.draw(guiGraphics);
+    }
+
+    @Override
+    public void setRecipe(IRecipeLayoutBuilder builder, RTRecipe recipe, IFocusGroup focuses) {
+        List<ItemStack> recipeOutputs = recipe.getResultItems();
+        List<ItemStack> actualOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
+
+        for (int i = 0; i < recipeOutputs.size(); i++) {
+            actualOutputs.set(i, recipeOutputs.get(i));
+        }
+
+        // Input Ingredients
+        builder.addSlot(RecipeIngredientRole.INPUT, 58, 47)
+                .addIngredients(recipe.getIngredients().get(0));
+
+        builder.addSlot(RecipeIngredientRole.INPUT, 58, 24)
+                .addIngredients((recipe.getIngredients().get(1)));
+
+        builder.addSlot(RecipeIngredientRole.INPUT, 35, 47)
+                .addIngredients(recipe.getIngredients().get(2));
+
+        builder.addSlot(RecipeIngredientRole.INPUT, 81, 47)
+                .addIngredients(recipe.getIngredients().get(3));
+
+        builder.addSlot(RecipeIngredientRole.INPUT, 58, 70)
+                .addIngredients(recipe.getIngredients().get(4));
+
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 146, 47)
+                .addItemStack(actualOutputs.get(0));
+
+    }
+}

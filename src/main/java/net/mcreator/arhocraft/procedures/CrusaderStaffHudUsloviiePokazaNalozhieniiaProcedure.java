@@ -1,0 +1,6 @@
+package net.mcreator.arhocraft.procedures;
+
+public class CrusaderStaffHudUsloviiePokazaNalozhieniiaProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,5 @@
+package net.mcreator.arhocraft.procedures;
+
+public class ProCraftATProcedure {
+	public static void execute() {}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.arhocraft.procedures;
+
+import net.mcreator.arhocraft.network.ArhocraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProVisibleSkillsASHypo5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(ArhocraftModVariables.PLAYER_VARIABLES)).AS_Hypo >= 5;
+	}
+}
