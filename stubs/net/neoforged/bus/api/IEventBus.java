@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's IEventBus (not the real host).
+package net.neoforged.bus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Consumer<T> listener);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	<T extends Event> T post(T event);
+}
