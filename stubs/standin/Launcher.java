@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.library.Jei;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -39,6 +41,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -49,6 +52,8 @@ public class Launcher {
 	private static final List<String> REGISTRY_ORDER = List.of("minecraft:sound_event", "minecraft:block", "minecraft:item", "minecraft:mob_effect", "minecraft:potion", "minecraft:entity_type",
 			"minecraft:block_entity_type", "minecraft:menu", "minecraft:recipe_type", "minecraft:recipe_serializer", "minecraft:creative_mode_tab");
 	private static Launcher loaded;
+	/** The datapack folders the world loads, named with --datapack DIR when the launcher starts. */
+	public static final List<Path> datapacks = new ArrayList<>();
 
 	public interface Action {
 		void run(Launcher game, String[] args);
@@ -84,6 +89,8 @@ public class Launcher {
 			}
 			if (c.isAnnotationPresent(Mod.class))
 				modClass = c;
+			if (c.isAnnotationPresent(JeiPlugin.class))
+				Jei.addPlugin(c);
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class in " + MOD_PACKAGE);
@@ -102,9 +109,16 @@ public class Launcher {
 		registries.sort((a, b) -> Integer.compare(rank(a), rank(b)));
 		for (Registry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent());
+		modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		fire(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		fire(new FMLClientSetupEvent());
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Block());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().getEntityModels()));
+		modBus.post(new EntityRenderersEvent.AddLayers());
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
+		modBus.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
 	}
 
 	private static int rank(Registry<?> registry) {
@@ -177,6 +191,10 @@ public class Launcher {
 			g.out.println("Ticked " + n + " time" + (n == 1 ? "" : "s"));
 		});
 		actions.put("registry", (g, a) -> g.printRegistry(a));
+		JeiActions.register(this);
+		MenuActions.register(this);
+		EffectsActions.register(this);
+		BlocksActions.register(this);
 	}
 
 	/** One game tick: the server's, then the client's. */
@@ -244,6 +262,9 @@ public class Launcher {
 	}
 
 	public static void main(String[] argv) throws IOException {
+		for (int i = 0; i < argv.length; i++)
+			if (argv[i].equals("--datapack") && i + 1 < argv.length)
+				datapacks.add(Path.of(argv[++i]));
 		Launcher game = load();
 		game.out.println("Loaded " + ModList.get().getModContainerById("arhocraft").map(ModContainer::getModId).orElse("?") + "; player " + game.player().getName() + " is in the world. Type an action, or quit.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's client (not the real host): the client's player and level, and the integrated server.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -12,10 +15,18 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
 	public ClientLevel level;
+	/** The open screen, or null; screens open at the GUI size 427x240. */
+	public Screen screen;
+	public final Font font = new Font();
 	private MinecraftServer server;
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
 	}
 
 	public MinecraftServer getSingleplayerServer() {
@@ -35,8 +46,18 @@ public class Minecraft {
 	public void tick() {
 		if (player == null)
 			return;
+		if (screen != null)
+			screen.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
 		level.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+	}
+
+	public void setScreen(Screen screen) {
+		if (this.screen != null)
+			this.screen.removed();
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 }

@@ -33,6 +33,10 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	public BlockPos relative(Direction d) {
+		return offset(d.getStepX(), d.getStepY(), d.getStepZ());
+	}
+
 	public BlockPos above() {
 		return offset(0, 1, 0);
 	}

@@ -8,12 +8,22 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 	private final DataOutputStream out = new DataOutputStream(bytes);
 	private DataInputStream in;
+
+	public FriendlyByteBuf() {
+	}
+
+	/** The bytes are held here; the Netty buffer only marks the call shape. */
+	public FriendlyByteBuf(ByteBuf parent) {
+	}
 
 	private DataInputStream in() {
 		if (in == null)
@@ -92,5 +102,29 @@ public class FriendlyByteBuf {
 
 	public CompoundTag readNbt() {
 		return read(() -> in().readBoolean() ? CompoundTag.read(in()) : null);
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		return write(() -> {
+			out.writeInt(pos.getX());
+			out.writeInt(pos.getY());
+			out.writeInt(pos.getZ());
+		});
+	}
+
+	public BlockPos readBlockPos() {
+		return read(() -> new BlockPos(in().readInt(), in().readInt(), in().readInt()));
+	}
+
+	public FriendlyByteBuf writeByte(int v) {
+		return write(() -> out.writeByte(v));
+	}
+
+	public byte readByte() {
+		return read(() -> in().readByte());
+	}
+
+	public int readableBytes() {
+		return read(() -> in().available());
 	}
 }

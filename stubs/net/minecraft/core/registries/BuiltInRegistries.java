@@ -10,10 +10,30 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.inventory.MenuType;
 
 public class BuiltInRegistries {
 	private static final Map<ResourceLocation, Registry<?>> ALL = new LinkedHashMap<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = registry(Registries.SOUND_EVENT);
+	public static final Registry<Block> BLOCK = registry(Registries.BLOCK);
+	public static final Registry<Item> ITEM = registry(Registries.ITEM);
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registry(Registries.BLOCK_ENTITY_TYPE);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registry(Registries.CREATIVE_MODE_TAB);
+	public static final Registry<RecipeType<?>> RECIPE_TYPE = registry(Registries.RECIPE_TYPE);
+	public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = registry(Registries.RECIPE_SERIALIZER);
+	public static final Registry<MobEffect> MOB_EFFECT = registry(Registries.MOB_EFFECT);
+	public static final Registry<Potion> POTION = registry(Registries.POTION);
+	public static final Registry<MenuType<?>> MENU = registry(Registries.MENU);
+	public static final Registry<Attribute> ATTRIBUTE = registry(Registries.ATTRIBUTE);
 
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -73,6 +74,10 @@ public abstract class Entity {
 		return z;
 	}
 
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -112,6 +117,58 @@ public abstract class Entity {
 
 	public void tick() {
 		tickCount++;
+		ticksFrozen = Math.max(0, ticksFrozen - 2);
+		remainingFireTicks = Math.max(0, remainingFireTicks - 1);
+	}
+
+	private int remainingFireTicks;
+
+	/** Sets the entity on fire for at least that long; it burns out tick by tick. */
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	public boolean isInWaterOrBubble() {
+		return level.getBlockState(BlockPos.containing(x, y, z)).getBlock() == net.minecraft.world.level.block.Blocks.WATER;
+	}
+
+	private boolean noGravity;
+	private int ticksFrozen;
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** Frozen ticks thaw by two each tick. */
+	public int getTicksFrozen() {
+		return ticksFrozen;
+	}
+
+	public void setTicksFrozen(int ticksFrozen) {
+		this.ticksFrozen = ticksFrozen;
+	}
+
+	/** Only living entities take damage in the stand-in. */
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return false;
+	}
+
+	private boolean shiftKeyDown;
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean down) {
+		shiftKeyDown = down;
 	}
 
 	public String getName() {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's EntityType (not the real host): a kind of entity and how to make one.
 package net.minecraft.world.entity;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
@@ -19,5 +20,9 @@ public class EntityType<T extends Entity> {
 
 	public T create(Level level) {
 		return factory == null ? null : factory.create(this, level);
+	}
+
+	public boolean is(TagKey<EntityType<?>> tag) {
+		return tag.contains(this);
 	}
 }

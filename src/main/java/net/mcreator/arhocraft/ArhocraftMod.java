@@ -19,6 +19,14 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.arhocraft.network.ArhocraftModVariables;
+import net.mcreator.arhocraft.init.ArhocraftModPotions;
+import net.mcreator.arhocraft.init.ArhocraftModMenus;
+import net.mcreator.arhocraft.init.ArhocraftModMobEffects;
+import net.mcreator.arhocraft.init.ArhocraftModTabs;
+import net.mcreator.arhocraft.init.ArhocraftModSounds;
+import net.mcreator.arhocraft.init.ArhocraftModItems;
+import net.mcreator.arhocraft.init.ArhocraftModBlocks;
+import net.mcreator.arhocraft.init.ArhocraftModBlockEntities;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.Map;
@@ -38,7 +46,15 @@ public class ArhocraftMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 
+		ArhocraftModSounds.REGISTRY.register(modEventBus);
+		ArhocraftModBlocks.REGISTRY.register(modEventBus);
+		ArhocraftModBlockEntities.REGISTRY.register(modEventBus);
+		ArhocraftModItems.REGISTRY.register(modEventBus);
+		ArhocraftModTabs.REGISTRY.register(modEventBus);
 		ArhocraftModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		ArhocraftModMobEffects.REGISTRY.register(modEventBus);
+		ArhocraftModPotions.REGISTRY.register(modEventBus);
+		ArhocraftModMenus.REGISTRY.register(modEventBus);
 		// Start of user code block mod init
 		// End of user code block mod init
 	}

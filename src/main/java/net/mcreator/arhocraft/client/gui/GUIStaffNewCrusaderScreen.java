@@ -3,6 +3,9 @@ package net.mcreator.arhocraft.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.arhocraft.init.ArhocraftModScreens;
+import net.mcreator.arhocraft.procedures.ProVisible3ModeStaff1Procedure;
+import net.mcreator.arhocraft.procedures.ProVisible3ModeStaff2Procedure;
+import net.mcreator.arhocraft.procedures.ProVisible3ModeStaff3Procedure;
 import net.mcreator.arhocraft.world.inventory.GUIStaffNewCrusaderMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -72,9 +75,12 @@ public class GUIStaffNewCrusaderScreen extends AbstractContainerScreen<GUIStaffN
 		guiGraphics.blit(SLOT_ALL_GUI_1, this.leftPos + 43, this.topPos + 19, 0, 0, 18, 18, 18, 18);
 		guiGraphics.blit(SLOT_ALL_GUI_2, this.leftPos + 79, this.topPos + 19, 0, 0, 18, 18, 18, 18);
 		guiGraphics.blit(SLOT_ALL_GUI_3, this.leftPos + 115, this.topPos + 19, 0, 0, 18, 18, 18, 18);
-		guiGraphics.blit(SELECTION_ABILITY_STAFF_3CRUSADER_1, this.leftPos + 46, this.topPos + 43, 0, 0, 12, 12, 12, 12);
-		guiGraphics.blit(SELECTION_ABILITY_STAFF_3CRUSADER_2, this.leftPos + 82, this.topPos + 43, 0, 0, 12, 12, 12, 12);
-		guiGraphics.blit(SELECTION_ABILITY_STAFF_3CRUSADER_3, this.leftPos + 118, this.topPos + 43, 0, 0, 12, 12, 12, 12);
+		if (ProVisible3ModeStaff1Procedure.execute(entity))
+			guiGraphics.blit(SELECTION_ABILITY_STAFF_3CRUSADER_1, this.leftPos + 46, this.topPos + 43, 0, 0, 12, 12, 12, 12);
+		if (ProVisible3ModeStaff2Procedure.execute(entity))
+			guiGraphics.blit(SELECTION_ABILITY_STAFF_3CRUSADER_2, this.leftPos + 82, this.topPos + 43, 0, 0, 12, 12, 12, 12);
+		if (ProVisible3ModeStaff3Procedure.execute(entity))
+			guiGraphics.blit(SELECTION_ABILITY_STAFF_3CRUSADER_3, this.leftPos + 118, this.topPos + 43, 0, 0, 12, 12, 12, 12);
 		guiGraphics.blit(AMULETSKILL_ONE_GREEN, this.leftPos + 44, this.topPos + 41, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(AMULETSKILL_TWO_GREEN, this.leftPos + 80, this.topPos + 41, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(AMULETSKILL_THREE_GREEN, this.leftPos + 116, this.topPos + 41, 0, 0, 16, 16, 16, 16);

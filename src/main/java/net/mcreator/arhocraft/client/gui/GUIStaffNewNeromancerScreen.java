@@ -3,6 +3,9 @@ package net.mcreator.arhocraft.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.arhocraft.init.ArhocraftModScreens;
+import net.mcreator.arhocraft.procedures.ProVisibleModNecromancerStaff0Procedure;
+import net.mcreator.arhocraft.procedures.ProVisibleModNecromancerStaff1Procedure;
+import net.mcreator.arhocraft.procedures.ProVisibleModNecromancerStaff2Procedure;
 import net.mcreator.arhocraft.world.inventory.GUIStaffNewNeromancerMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -80,12 +83,15 @@ public class GUIStaffNewNeromancerScreen extends AbstractContainerScreen<GUIStaf
 		guiGraphics.blit(SELECTION_ABILITY_STAFF_3_1, this.leftPos + 46, this.topPos + 43, 0, 0, 12, 12, 12, 12);
 		guiGraphics.blit(SELECTION_ABILITY_STAFF_3_2, this.leftPos + 82, this.topPos + 43, 0, 0, 12, 12, 12, 12);
 		guiGraphics.blit(SELECTION_ABILITY_STAFF_3_3, this.leftPos + 118, this.topPos + 43, 0, 0, 12, 12, 12, 12);
-		guiGraphics.blit(SELECTION_ABILITY_STAFF_3_NECROMANCE_1, this.leftPos + 118, this.topPos + 43, 0, 0, 12, 12, 12, 12);
+		if (ProVisibleModNecromancerStaff2Procedure.execute(entity))
+			guiGraphics.blit(SELECTION_ABILITY_STAFF_3_NECROMANCE_1, this.leftPos + 118, this.topPos + 43, 0, 0, 12, 12, 12, 12);
 		guiGraphics.blit(NECROMANCE_MODE_STAFF_ONE, this.leftPos + 44, this.topPos + 41, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(NECROMANCE_MODE_STAFF_TWO, this.leftPos + 80, this.topPos + 41, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(NECROMANCE_MODE_STAFF_THREE, this.leftPos + 116, this.topPos + 41, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(SELECTION_ABILITY_STAFF_3_NECROMANCE_2, this.leftPos + 46, this.topPos + 43, 0, 0, 12, 12, 12, 12);
-		guiGraphics.blit(SELECTION_ABILITY_STAFF_3_NECROMANCE_3, this.leftPos + 82, this.topPos + 43, 0, 0, 12, 12, 12, 12);
+		if (ProVisibleModNecromancerStaff0Procedure.execute(entity))
+			guiGraphics.blit(SELECTION_ABILITY_STAFF_3_NECROMANCE_2, this.leftPos + 46, this.topPos + 43, 0, 0, 12, 12, 12, 12);
+		if (ProVisibleModNecromancerStaff1Procedure.execute(entity))
+			guiGraphics.blit(SELECTION_ABILITY_STAFF_3_NECROMANCE_3, this.leftPos + 82, this.topPos + 43, 0, 0, 12, 12, 12, 12);
 		guiGraphics.blit(MANBAR_PATH_POWER_FULL_NECRO, this.leftPos + 51, this.topPos - 3, 0, 0, 74, 12, 74, 12);
 		guiGraphics.blit(BUTTON_NECROMANTE_ACT, this.leftPos + 80, this.topPos - 6, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();

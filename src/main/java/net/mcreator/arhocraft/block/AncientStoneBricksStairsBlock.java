@@ -1,0 +1,12 @@
+package net.mcreator.arhocraft.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AncientStoneBricksStairsBlock extends StairBlock {
+	public AncientStoneBricksStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.arhocraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CapitalAncientStoneBrickBlock extends Block {
+	public CapitalAncientStoneBrickBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.arhocraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HoopiteSackBlock extends Block {
+	public HoopiteSackBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1.5f, 6f));
+	}
+}

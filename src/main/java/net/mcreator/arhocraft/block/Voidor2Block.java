@@ -1,0 +1,21 @@
+package net.mcreator.arhocraft.block;
+
+import net.mcreator.arhocraft.block.entity.Voidor2BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Voidor2Block extends BushBlock implements EntityBlock {
+	public Voidor2Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new Voidor2BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.arhocraft.block.entity;
+
+import net.mcreator.arhocraft.init.ArhocraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Moonflower4BlockEntity extends BlockEntity {
+	public Moonflower4BlockEntity(BlockPos position, BlockState state) {
+		super(ArhocraftModBlockEntities.MOONFLOWER_4.get(), position, state);
+	}
+}

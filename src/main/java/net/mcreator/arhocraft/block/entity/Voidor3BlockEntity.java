@@ -1,0 +1,12 @@
+package net.mcreator.arhocraft.block.entity;
+
+import net.mcreator.arhocraft.init.ArhocraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Voidor3BlockEntity extends BlockEntity {
+	public Voidor3BlockEntity(BlockPos position, BlockState state) {
+		super(ArhocraftModBlockEntities.VOIDOR_3.get(), position, state);
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.arhocraft.network;
+
+import net.mcreator.arhocraft.ArhocraftMod;
+import net.mcreator.arhocraft.procedures.ProUpTamil1Procedure;
+import net.mcreator.arhocraft.procedures.ProUpTamil2Procedure;
+import net.mcreator.arhocraft.procedures.ProUpTamil3Procedure;
+import net.mcreator.arhocraft.procedures.ProUpTamil4Procedure;
+import net.mcreator.arhocraft.procedures.ProUpTamil5Procedure;
+import net.minecraft.core.SectionPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record GUIAOTSTamilButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<GUIAOTSTamilButtonMessage> TYPE = new Type<>(
+			ResourceLocation.fromNamespaceAndPath("arhocraft", "guiaots_tamil_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, GUIAOTSTamilButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, GUIAOTSTamilButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new GUIAOTSTamilButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	@Override
+	public Type<GUIAOTSTamilButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final GUIAOTSTamilButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
+			return;
+		if (buttonID == 0) {
+
+			ProUpTamil1Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			ProUpTamil2Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			ProUpTamil3Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			ProUpTamil4Procedure.execute(entity);
+		}
+		if (buttonID == 4) {
+
+			ProUpTamil5Procedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ArhocraftMod.addNetworkMessage(TYPE, STREAM_CODEC, GUIAOTSTamilButtonMessage::handleData);
+	}
+}

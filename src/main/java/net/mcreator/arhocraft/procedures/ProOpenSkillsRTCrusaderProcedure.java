@@ -1,0 +1,21 @@
+package net.mcreator.arhocraft.procedures;
+
+import net.mcreator.arhocraft.network.ArhocraftModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**Стол знаний рунологии: рунология крестоносцев, стоимость 1 arho*/
+public class ProOpenSkillsRTCrusaderProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity.getData(ArhocraftModVariables.PLAYER_VARIABLES)).arho >= (1)) && !(entity.getData(ArhocraftModVariables.PLAYER_VARIABLES)).CraftingRuneCrusader) {
+			{
+				ArhocraftModVariables.PlayerVariables _vars = entity.getData(ArhocraftModVariables.PLAYER_VARIABLES);
+				_vars.arho = (entity.getData(ArhocraftModVariables.PLAYER_VARIABLES)).arho - (1);
+				_vars.CraftingRuneCrusader = true;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+}

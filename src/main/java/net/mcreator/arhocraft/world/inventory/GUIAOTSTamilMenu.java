@@ -1,0 +1,11 @@
+package net.mcreator.arhocraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/** From another version of the mod: the same menu as its registered twin GUIAOTSAtamilicMenu, under the name its screen uses. */
+public class GUIAOTSTamilMenu extends GUIAOTSAtamilicMenu {
+	public GUIAOTSTamilMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(id, inv, extraData);
+	}
+}

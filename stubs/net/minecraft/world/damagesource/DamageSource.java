@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's DamageSource (not the real host): the kind of damage and the entity that caused it, if any.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	@Nullable
+	private final Entity entity;
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null);
+	}
+
+	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
+		this.type = type;
+		this.entity = entity;
+	}
+
+	@Nullable
+	public Entity getEntity() {
+		return entity;
+	}
+}

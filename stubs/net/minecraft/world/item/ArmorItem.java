@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's ArmorItem (not the real host): armour for one slot; right-click puts it on, swapping with
+// what was worn there.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ArmorItem extends Item {
+	private final Type type;
+
+	public ArmorItem(Type type, Item.Properties properties) {
+		super(properties.stacksTo(1));
+		this.type = type;
+	}
+
+	public EquipmentSlot getEquipmentSlot() {
+		return type.slot;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		ItemStack held = player.getItemInHand(hand);
+		ItemStack worn = player.getItemBySlot(type.slot);
+		player.setItemSlot(type.slot, held);
+		player.setItemInHand(hand, worn);
+		return InteractionResultHolder.success(worn);
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+	}
+}

@@ -1,0 +1,88 @@
+// Stand-in for Minecraft's BlockEntity (not the real host): the data a block holds at its position in a level, its
+// persistent data among it, saved to and loaded from NBT.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos worldPosition;
+	private BlockState blockState;
+	protected Level level;
+	private CompoundTag persistentData = new CompoundTag();
+	private boolean changed;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.worldPosition = pos;
+		this.blockState = state;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
+	}
+
+	public BlockPos getBlockPos() {
+		return worldPosition;
+	}
+
+	public BlockState getBlockState() {
+		return blockState;
+	}
+
+	public void setBlockState(BlockState state) {
+		blockState = state;
+	}
+
+	public Level getLevel() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	/** Marks the block entity as needing to be saved. */
+	public void setChanged() {
+		changed = true;
+	}
+
+	public boolean isChanged() {
+		return changed;
+	}
+
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		persistentData = tag.getCompound("NeoForgeData").copy();
+	}
+
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		tag.put("NeoForgeData", persistentData.copy());
+	}
+
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
+		loadAdditional(tag, registries);
+	}
+
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag, registries);
+		return tag;
+	}
+
+	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
+		CompoundTag tag = saveWithoutMetadata(registries);
+		tag.putString("id", type.toString());
+		tag.putInt("x", worldPosition.getX());
+		tag.putInt("y", worldPosition.getY());
+		tag.putInt("z", worldPosition.getZ());
+		return tag;
+	}
+}

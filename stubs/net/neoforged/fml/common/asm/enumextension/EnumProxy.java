@@ -1,0 +1,23 @@
+// Stand-in for FML's EnumProxy (not the real host): the arguments of an enum constant a mod adds; no enum is extended
+// here, the arguments are only kept.
+package net.neoforged.fml.common.asm.enumextension;
+
+import java.util.List;
+
+public final class EnumProxy<T extends Enum<T>> {
+	private final Class<T> enumClass;
+	private final List<Object> parameters;
+
+	public EnumProxy(Class<T> enumClass, Object... parameters) {
+		this.enumClass = enumClass;
+		this.parameters = List.of(parameters);
+	}
+
+	public Class<T> getEnumClass() {
+		return enumClass;
+	}
+
+	public Object getParameter(int i) {
+		return parameters.get(i);
+	}
+}

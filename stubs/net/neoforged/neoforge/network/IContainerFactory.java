@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's IContainerFactory (not the real host): builds a menu from its id, the player's inventory and
+// the extra data written when it was opened.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf data);
+}

@@ -1,0 +1,51 @@
+// The stand-in launcher's recipe part (not the real host): as the world starts, its datapacks load into the server's recipe
+// manager, the client receives the recipes and JEI starts; the action "jei" shows what JEI holds.
+package standin;
+
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.library.Jei;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeManager;
+
+public class JeiActions {
+	static void register(Launcher game) {
+		loadWorld(game, Launcher.datapacks);
+		game.actions.put("jei", (g, a) -> print(g));
+	}
+
+	/** Loads the recipes of the mod's resources and of these datapack folders, sends them to the client, and starts JEI. */
+	public static void loadWorld(Launcher game, List<Path> datapacks) {
+		RecipeManager recipes = game.server.overworld().getRecipeManager();
+		recipes.load(datapacks);
+		Minecraft.getInstance().level.getRecipeManager().replaceRecipes(recipes.getRecipes());
+		Jei.start();
+	}
+
+	/** Each recipe category with its catalysts and its recipes: the inputs, then the outputs. */
+	private static void print(Launcher game) {
+		Jei jei = Jei.runtime();
+		for (IRecipeCategory<?> category : jei.getCategories()) {
+			List<Object> recipes = jei.getRecipes(category.getRecipeType());
+			game.out.println(category.getRecipeType().getUid() + " \"" + category.getTitle().getString() + "\", catalysts: " + stacks(jei.getCatalysts(category.getRecipeType()), ", ") + "; "
+					+ recipes.size() + " recipe" + (recipes.size() == 1 ? "" : "s"));
+			for (Object recipe : recipes) {
+				List<Jei.Slot> slots = Jei.layout(category, recipe);
+				game.out.println("  " + slots(slots, RecipeIngredientRole.INPUT) + " -> " + slots(slots, RecipeIngredientRole.OUTPUT));
+			}
+		}
+	}
+
+	private static String slots(List<Jei.Slot> slots, RecipeIngredientRole role) {
+		return slots.stream().filter(s -> s.role == role).map(s -> stacks(s.stacks, " or ")).filter(s -> !s.isEmpty()).collect(Collectors.joining(" + "));
+	}
+
+	private static String stacks(List<ItemStack> stacks, String separator) {
+		return stacks.stream().filter(s -> !s.isEmpty()).map(ItemStack::toString).collect(Collectors.joining(separator));
+	}
+}
