@@ -146,6 +146,7 @@ public class BlocksActions {
 				be.getPersistentData().putString(a[3], a[4]);
 			}
 			be.setChanged();
+			level.sendBlockUpdated(pos, be.getBlockState(), be.getBlockState(), 3);
 			game.out.println("Modified block data of " + pos);
 		} else {
 			game.out.println(pos + " has the following block data: " + be.saveWithFullMetadata(level.registryAccess()));

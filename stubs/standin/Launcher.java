@@ -80,6 +80,7 @@ public class Launcher {
 	}
 
 	private void loadMod() {
+		net.minecraft.server.Bootstrap.bootStrap();
 		List<Class<?>> classes = modClasses();
 		Class<?> modClass = null;
 		for (Class<?> c : classes) {
@@ -116,6 +117,7 @@ public class Launcher {
 		fire(new FMLClientSetupEvent());
 		modBus.post(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Block());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().getEntityModels()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS));
 		modBus.post(new EntityRenderersEvent.AddLayers());
 		modBus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 		modBus.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
@@ -195,6 +197,8 @@ public class Launcher {
 		MenuActions.register(this);
 		EffectsActions.register(this);
 		BlocksActions.register(this);
+		EventsActions.register(this);
+		MachinesActions.register(this);
 	}
 
 	/** One game tick: the server's, then the client's. */

@@ -26,6 +26,11 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this, Level.OVERWORLD);
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
 
 	public ServerLevel overworld() {
 		return overworld;

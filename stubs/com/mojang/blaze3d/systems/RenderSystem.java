@@ -13,4 +13,20 @@ public class RenderSystem {
 
 	public static void defaultBlendFunc() {
 	}
+
+	public static void enableDepthTest() {
+	}
+
+	public static void disableDepthTest() {
+	}
+
+	public static void depthMask(boolean flag) {
+	}
+
+	public static void setShader(java.util.function.Supplier<?> shader) {
+	}
+
+	public static void blendFuncSeparate(com.mojang.blaze3d.platform.GlStateManager.SourceFactor srcColor, com.mojang.blaze3d.platform.GlStateManager.DestFactor dstColor,
+			com.mojang.blaze3d.platform.GlStateManager.SourceFactor srcAlpha, com.mojang.blaze3d.platform.GlStateManager.DestFactor dstAlpha) {
+	}
 }

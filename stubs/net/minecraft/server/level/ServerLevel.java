@@ -13,6 +13,25 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
+	/** The block is also sent to the client's level of the same dimension, with its block entity's update data. */
+	@Override
+	public boolean setBlock(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
+		super.setBlock(pos, state, flags);
+		Level client = net.minecraft.client.Minecraft.getInstance().level;
+		if (client != null && client.dimension() == dimension())
+			client.setBlock(pos, state, flags);
+		sendBlockUpdated(pos, state, state, flags);
+		return true;
+	}
+
+	@Override
+	public void sendBlockUpdated(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState oldState, net.minecraft.world.level.block.state.BlockState newState, int flags) {
+		Level client = net.minecraft.client.Minecraft.getInstance().level;
+		net.minecraft.world.level.block.entity.BlockEntity be = getBlockEntity(pos);
+		if (client != null && client.dimension() == dimension() && be != null && client.getBlockEntity(pos) != null)
+			client.getBlockEntity(pos).handleUpdateTag(be.getUpdateTag(registryAccess()), client.registryAccess());
+	}
+
 	public MinecraftServer getServer() {
 		return server;
 	}

@@ -10,12 +10,18 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	private int containerCounter;
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
+
+	public net.minecraft.server.PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -60,6 +66,18 @@ public class ServerPlayer extends Player {
 		LocalPlayer client = Minecraft.getInstance().player;
 		if (menu != null && client.containerMenu != null && client.containerMenu.containerId == menu.containerId)
 			client.clientSideCloseContainer();
+	}
+
+	/** Each change of the player's effects is sent to its client copy, as the game's effect packets do. */
+	@Override
+	protected void onEffectChanged(MobEffectInstance instance, boolean removed) {
+		LocalPlayer client = Minecraft.getInstance().player;
+		if (client == null || !server.getPlayers().contains(this))
+			return;
+		if (removed)
+			client.removeEffectNoUpdate(instance.getEffect());
+		else
+			client.forceAddEffect(new MobEffectInstance(instance), null);
 	}
 
 	/** Each tick the open menu is checked and its slots sent to the client. */

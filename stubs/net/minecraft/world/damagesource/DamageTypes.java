@@ -11,6 +11,8 @@ import net.minecraft.resources.ResourceLocation;
 public final class DamageTypes {
 	public static final ResourceKey<DamageType> GENERIC = register("generic");
 	public static final ResourceKey<DamageType> EXPLOSION = register("explosion");
+	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player");
+	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob");
 
 	private static ResourceKey<DamageType> register(String name) {
 		Registry.register(BuiltInRegistries.registry(Registries.DAMAGE_TYPE), ResourceLocation.withDefaultNamespace(name), new DamageType(name));

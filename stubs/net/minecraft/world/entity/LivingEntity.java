@@ -18,6 +18,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -47,8 +49,26 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || !isAlive())
 			return false;
+		NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source));
 		setHealth(health - amount);
+		if (health <= 0)
+			die(source);
 		return true;
+	}
+
+	/** Posts the death with its source; a player stays in the level, dead, until it respawns (a mob leaves). */
+	public void die(DamageSource source) {
+		NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+	}
+
+	/** No babies here: every entity is full size. */
+	public float getAgeScale() {
+		return 1.0F;
+	}
+
+	/** Right-handed, the game's default. */
+	public HumanoidArm getMainArm() {
+		return HumanoidArm.RIGHT;
 	}
 
 	// Effects and attributes: effects tick on the server side; an effect's attribute modifiers stay on while it lasts.
@@ -88,7 +108,21 @@ public abstract class LivingEntity extends Entity {
 		if (old == null)
 			activeEffects.put(effect, old = new MobEffectInstance(instance));
 		effect.addAttributeModifiers(attributes, old.getAmplifier());
+		onEffectChanged(old, false);
 		return true;
+	}
+
+	/** On the server, an effect started, changed or ended here (the server's player tells its client copy). */
+	protected void onEffectChanged(MobEffectInstance instance, boolean removed) {
+	}
+
+	/** The client's copy takes the effect as the server sent it. */
+	public void forceAddEffect(MobEffectInstance instance, Entity source) {
+		activeEffects.put(instance.getEffect().value(), instance);
+	}
+
+	public MobEffectInstance removeEffectNoUpdate(Holder<MobEffect> effect) {
+		return activeEffects.remove(effect.value());
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) {
@@ -96,6 +130,7 @@ public abstract class LivingEntity extends Entity {
 		if (instance == null)
 			return false;
 		effect.value().removeAttributeModifiers(attributes);
+		onEffectChanged(instance, true);
 		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance));
 		return true;
 	}
@@ -117,6 +152,7 @@ public abstract class LivingEntity extends Entity {
 				continue;
 			activeEffects.remove(instance.getEffect().value());
 			instance.getEffect().value().removeAttributeModifiers(attributes);
+			onEffectChanged(instance, true);
 			NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
 		}
 	}

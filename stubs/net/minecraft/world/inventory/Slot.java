@@ -44,6 +44,11 @@ public class Slot {
 		return true;
 	}
 
+	/** After the player took the stack out of the slot. */
+	public void onTake(Player player, ItemStack stack) {
+		setChanged();
+	}
+
 	public boolean mayPickup(Player player) {
 		return true;
 	}

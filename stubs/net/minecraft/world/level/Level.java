@@ -33,6 +33,20 @@ public abstract class Level implements LevelAccessor {
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** The sounds played, recorded as "sound at x,y,z", not heard. */
+	public final List<String> sounds = new ArrayList<>();
+
+	/** Tells the clients that the block at pos changed (the server sends its block entity's update data). */
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	public void playSound(net.minecraft.world.entity.player.Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		sounds.add(sound + " at " + pos.getX() + "," + pos.getY() + "," + pos.getZ());
+	}
+
+	public void playLocalSound(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(sound + " at " + x + "," + y + "," + z);
+	}
 
 	protected Level(boolean isClientSide, ResourceKey<Level> dimension) {
 		this.isClientSide = isClientSide;

@@ -25,6 +25,7 @@ import net.mcreator.arhocraft.init.ArhocraftModMobEffects;
 import net.mcreator.arhocraft.init.ArhocraftModTabs;
 import net.mcreator.arhocraft.init.ArhocraftModSounds;
 import net.mcreator.arhocraft.init.ArhocraftModItems;
+import net.mcreator.arhocraft.init.ArhocraftModEntities;
 import net.mcreator.arhocraft.init.ArhocraftModBlocks;
 import net.mcreator.arhocraft.init.ArhocraftModBlockEntities;
 
@@ -50,6 +51,7 @@ public class ArhocraftMod {
 		ArhocraftModBlocks.REGISTRY.register(modEventBus);
 		ArhocraftModBlockEntities.REGISTRY.register(modEventBus);
 		ArhocraftModItems.REGISTRY.register(modEventBus);
+		ArhocraftModEntities.REGISTRY.register(modEventBus);
 		ArhocraftModTabs.REGISTRY.register(modEventBus);
 		ArhocraftModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		ArhocraftModMobEffects.REGISTRY.register(modEventBus);

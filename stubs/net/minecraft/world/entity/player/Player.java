@@ -19,6 +19,12 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	/** The open menu; null while none is open (the game's own inventory menu is left out). */
 	public AbstractContainerMenu containerMenu;
+	public int experienceLevel;
+
+	/** Adds (or, when negative, takes) experience levels, never below 0. */
+	public void giveExperienceLevels(int levels) {
+		experienceLevel = Math.max(0, experienceLevel + levels);
+	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected Player(Level level, String name) {

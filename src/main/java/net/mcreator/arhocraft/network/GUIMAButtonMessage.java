@@ -1,6 +1,7 @@
 package net.mcreator.arhocraft.network;
 
 import net.mcreator.arhocraft.ArhocraftMod;
+import net.mcreator.arhocraft.procedures.ProMagicRepairMAProcedure;
 import net.mcreator.arhocraft.procedures.ProOpenKnowTableSmeltingMagicProcedure;
 import net.minecraft.core.SectionPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -45,6 +46,10 @@ public record GUIMAButtonMessage(int buttonID, int x, int y, int z) implements C
 		// security measure to prevent arbitrary chunk generation
 		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
 			return;
+		if (buttonID == 0) {
+
+			ProMagicRepairMAProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 
 			ProOpenKnowTableSmeltingMagicProcedure.execute(world, x, y, z, entity);

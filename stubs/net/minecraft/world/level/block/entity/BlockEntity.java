@@ -67,6 +67,17 @@ public class BlockEntity {
 		tag.put("NeoForgeData", persistentData.copy());
 	}
 
+	/** The data sent to the client's copy when the block is sent or updated: none unless the block entity gives some. */
+	public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
+		return new CompoundTag();
+	}
+
+	/** The client's copy reads the data the server sent. */
+	public void handleUpdateTag(CompoundTag tag, HolderLookup.Provider registries) {
+		if (!tag.isEmpty())
+			loadWithComponents(tag, registries);
+	}
+
 	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
 		loadAdditional(tag, registries);
 	}

@@ -38,6 +38,11 @@ public class ConcentratorBlockEntity extends BaseContainerBlockEntity implements
 	}
 
 	@Override
+	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
+		return this.saveWithFullMetadata(lookupProvider);
+	}
+
+	@Override
 	public int getContainerSize() {
 		return stacks.size();
 	}

@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class MobCrasherBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>withSize(5, ItemStack.EMPTY);
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>withSize(1, ItemStack.EMPTY);
 
 	public MobCrasherBlockEntity(BlockPos position, BlockState state) {
 		super(ArhocraftModBlockEntities.MOB_CRASHER.get(), position, state);
@@ -35,6 +35,11 @@ public class MobCrasherBlockEntity extends BaseContainerBlockEntity implements W
 	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
 		super.saveAdditional(compound, lookupProvider);
 		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
+	}
+
+	@Override
+	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
+		return this.saveWithFullMetadata(lookupProvider);
 	}
 
 	@Override

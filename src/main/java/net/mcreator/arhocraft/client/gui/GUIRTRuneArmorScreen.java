@@ -3,20 +3,25 @@ package net.mcreator.arhocraft.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.arhocraft.init.ArhocraftModScreens;
+import net.mcreator.arhocraft.network.GUIRTRuneArmorButtonMessage;
 import net.mcreator.arhocraft.world.inventory.GUIRTRuneArmorMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class GUIRTRuneArmorScreen extends AbstractContainerScreen<GUIRTRuneArmorMenu> implements ArhocraftModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
+	private ImageButton imagebutton_rune_armor_create;
 	private static final ResourceLocation texture = ResourceLocation.parse("arhocraft:textures/screens/guirt_rune_armor.png");
 
 	public GUIRTRuneArmorScreen(GUIRTRuneArmorMenu container, Inventory inventory, Component text) {
@@ -67,5 +72,21 @@ public class GUIRTRuneArmorScreen extends AbstractContainerScreen<GUIRTRuneArmor
 	@Override
 	public void init() {
 		super.init();
+		// writes the rune that slots 1-4 make into the armour or sword in slot 0
+		this.imagebutton_rune_armor_create = new ImageButton(this.leftPos + 104, this.topPos + 31, 24, 24,
+				new WidgetSprites(ResourceLocation.parse("arhocraft:textures/screens/know_table_button_black.png"),
+						ResourceLocation.parse("arhocraft:textures/screens/know_table_button_hoopite.png")),
+				e -> {
+					int x = GUIRTRuneArmorScreen.this.x;
+					int y = GUIRTRuneArmorScreen.this.y;
+					PacketDistributor.sendToServer(new GUIRTRuneArmorButtonMessage(0, x, y, z));
+					GUIRTRuneArmorButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, width, height, width, height);
+			}
+		};
+		this.addRenderableWidget(this.imagebutton_rune_armor_create);
 	}
 }

@@ -9,6 +9,7 @@ import net.mcreator.arhocraft.procedures.ProVisibleRingFire3Procedure;
 import net.mcreator.arhocraft.procedures.ProVisibleRingFire4Procedure;
 import net.mcreator.arhocraft.procedures.ProVisibleRingFire5Procedure;
 import net.mcreator.arhocraft.procedures.ProVisibleRingFire6Procedure;
+import net.mcreator.arhocraft.procedures.ProVisibleRingFire7Procedure;
 import net.mcreator.arhocraft.procedures.ProVisibleRingFire8Procedure;
 import net.mcreator.arhocraft.procedures.ProVisibleRingFire9Procedure;
 import net.mcreator.arhocraft.procedures.RingFireHUDUsloviiePokazaNalozhieniiaProcedure;
@@ -73,7 +74,7 @@ public class RingFireHUDOverlay {
 				event.getGuiGraphics().blit(IMAGE_4, 112, h - 13, 0, 0, 4, 3, 4, 3);
 			if (ProVisibleRingFire8Procedure.execute(entity))
 				event.getGuiGraphics().blit(IMAGE_5, 108, h - 13, 0, 0, 4, 3, 4, 3);
-			if (ProVisibleRingFire6Procedure.execute(entity))
+			if (ProVisibleRingFire7Procedure.execute(entity))
 				event.getGuiGraphics().blit(IMAGE_6, 104, h - 13, 0, 0, 4, 3, 4, 3);
 			if (ProVisibleRingFire4Procedure.execute(entity))
 				event.getGuiGraphics().blit(IMAGE_7, 83, h - 13, 0, 0, 4, 3, 4, 3);

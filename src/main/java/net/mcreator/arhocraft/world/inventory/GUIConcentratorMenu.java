@@ -6,17 +6,24 @@ import java.util.Map;
 import net.mcreator.arhocraft.init.ArhocraftModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class GUIConcentratorMenu extends AbstractContainerMenu implements ArhocraftModMenus.MenuAccessor {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private Container internal = new SimpleContainer(5);
+	private boolean bound = false;
+	private BlockEntity boundBlockEntity = null;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GUIConcentratorMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -28,17 +35,48 @@ public class GUIConcentratorMenu extends AbstractContainerMenu implements Arhocr
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
+			// bound to the block entity that holds the slots, if there is one
+			boundBlockEntity = this.world.getBlockEntity(pos);
+			if (boundBlockEntity instanceof Container container) {
+				this.internal = container;
+				this.bound = true;
+			}
 		}
+		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 15, 39)));
+		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 40, 39)));
+		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 65, 39)));
+		this.customSlots.put(3, this.addSlot(new Slot(internal, 3, 90, 27)));
+		this.customSlots.put(4, this.addSlot(new Slot(internal, 4, 132, 27) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
+		}));
 	}
 
 	@Override
 	public boolean stillValid(Player player) {
+		if (this.bound)
+			return this.world.getBlockEntity(this.boundBlockEntity.getBlockPos()) == this.boundBlockEntity;
 		return true;
 	}
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		// slots that no block entity holds give their items back to the player
+		if (!bound && playerIn instanceof ServerPlayer) {
+			for (int j = 0; j < internal.getContainerSize(); ++j) {
+				ItemStack stack = internal.removeItemNoUpdate(j);
+				if (!stack.isEmpty())
+					playerIn.getInventory().add(stack);
+			}
+		}
 	}
 
 	public Map<Integer, Slot> getSlots() {

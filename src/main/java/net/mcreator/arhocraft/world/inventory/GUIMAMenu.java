@@ -57,6 +57,14 @@ public class GUIMAMenu extends AbstractContainerMenu implements ArhocraftModMenu
 			public boolean mayPlace(ItemStack stack) {
 				return false;
 			}
+
+			// taking the crafted item uses up one of each input
+			@Override
+			public void onTake(Player player, ItemStack stack) {
+				for (int i = 0; i < 5; i++)
+					internal.removeItem(i, 1);
+				super.onTake(player, stack);
+			}
 		}));
 	}
 

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import net.mcreator.arhocraft.init.ArhocraftModMenus;
+import net.mcreator.arhocraft.procedures.GUIRTKazhdyiTikPokaIntierfieisOtkrytProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -14,9 +15,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
+@EventBusSubscriber
 public class GUIRTMenu extends AbstractContainerMenu implements ArhocraftModMenus.MenuAccessor {
 	public final Level world;
 	public final Player entity;
@@ -52,6 +58,18 @@ public class GUIRTMenu extends AbstractContainerMenu implements ArhocraftModMenu
 			public boolean mayPlace(ItemStack stack) {
 				return false;
 			}
+
+			// taking the rune uses up one of each input; a bucket of water or milk leaves its bucket
+			@Override
+			public void onTake(Player player, ItemStack stack) {
+				for (int i = 0; i < 5; i++) {
+					if (internal.getItem(i).getItem() == Items.WATER_BUCKET || internal.getItem(i).getItem() == Items.MILK_BUCKET)
+						internal.setItem(i, new ItemStack(Items.BUCKET));
+					else
+						internal.removeItem(i, 1);
+				}
+				super.onTake(player, stack);
+			}
 		}));
 	}
 
@@ -82,5 +100,13 @@ public class GUIRTMenu extends AbstractContainerMenu implements ArhocraftModMenu
 
 	public Map<Integer, Slot> getSlots() {
 		return Collections.unmodifiableMap(customSlots);
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		Player entity = event.getEntity();
+		if (entity.containerMenu instanceof GUIRTMenu) {
+			GUIRTKazhdyiTikPokaIntierfieisOtkrytProcedure.execute(entity);
+		}
 	}
 }

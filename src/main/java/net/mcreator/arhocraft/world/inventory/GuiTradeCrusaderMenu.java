@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import net.mcreator.arhocraft.init.ArhocraftModMenus;
+import net.mcreator.arhocraft.procedures.ProTradeCrusaderProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,7 +17,11 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
+@EventBusSubscriber
 public class GuiTradeCrusaderMenu extends AbstractContainerMenu implements ArhocraftModMenus.MenuAccessor {
 	public final Level world;
 	public final Player entity;
@@ -79,5 +84,13 @@ public class GuiTradeCrusaderMenu extends AbstractContainerMenu implements Arhoc
 
 	public Map<Integer, Slot> getSlots() {
 		return Collections.unmodifiableMap(customSlots);
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		Player entity = event.getEntity();
+		if (entity.containerMenu instanceof GuiTradeCrusaderMenu) {
+			ProTradeCrusaderProcedure.execute(entity);
+		}
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.arhocraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CrusaderLeaderEntity extends Monster {
+	public CrusaderLeaderEntity(EntityType<CrusaderLeaderEntity> type, Level world) {
+		super(type, world);
+	}
+}

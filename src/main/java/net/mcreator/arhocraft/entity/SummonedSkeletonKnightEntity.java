@@ -1,0 +1,27 @@
+package net.mcreator.arhocraft.entity;
+
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SummonedSkeletonKnightEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+	private String texture = "necro_knight_mob";
+
+	public SummonedSkeletonKnightEntity(EntityType<SummonedSkeletonKnightEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return this.texture;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		this.animationState0.animateWhen(true, this.tickCount);
+		this.animationState2.animateWhen(this.swinging, this.tickCount);
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.arhocraft.network;
+
+import net.mcreator.arhocraft.ArhocraftMod;
+import net.mcreator.arhocraft.procedures.ProRTRuneArmorCreateProcedure;
+import net.minecraft.core.SectionPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record GUIRTRuneArmorButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<GUIRTRuneArmorButtonMessage> TYPE = new Type<>(
+			ResourceLocation.fromNamespaceAndPath("arhocraft", "guirt_rune_armor_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, GUIRTRuneArmorButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, GUIRTRuneArmorButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new GUIRTRuneArmorButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	@Override
+	public Type<GUIRTRuneArmorButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final GUIRTRuneArmorButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
+			return;
+		if (buttonID == 0) {
+
+			ProRTRuneArmorCreateProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ArhocraftMod.addNetworkMessage(TYPE, STREAM_CODEC, GUIRTRuneArmorButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.arhocraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ProChangerLichProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().putDouble("IA", 0);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.arhocraft.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProFuelEther6Procedure {
+	// The ethereal furnace (another version of the ether furnace) shows the same fuel band as ProVisibleEtherFuel6.
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return ProVisibleEtherFuel6Procedure.execute(world, x, y, z);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Witch (not the real host): one of the game's hostile mobs, known by its type.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Witch extends Monster {
+	public Witch(EntityType<? extends Witch> type, Level level) {
+		super(type, level);
+	}
+}
