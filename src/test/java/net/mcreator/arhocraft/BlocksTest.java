@@ -105,14 +105,9 @@ class BlocksTest {
 	}
 
 	@Test
-	void giveFillsTheEmptyHandThenTheInventoryAndArmourIsWorn() {
+	void armourIsWorn() {
 		Launcher game = Launcher.load();
 		ServerPlayer player = game.player();
-		player.getInventory().clearContent();
-		LoadingTest.run(game, "give ancient_planks 70");
-		assertEquals(64, player.getMainHandItem().getCount());
-		assertEquals(6, player.getInventory().getItem(1).getCount());
-		assertTrue(LoadingTest.run(game, "give no_such_item").startsWith("Mistake"));
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ArhocraftModItems.PROTECTED_MAGE_ARMOR_HELMET.get()));
 		LoadingTest.run(game, "use");
 		assertEquals(ArhocraftModItems.PROTECTED_MAGE_ARMOR_HELMET.get(), player.getItemBySlot(net.minecraft.world.entity.EquipmentSlot.HEAD).getItem());

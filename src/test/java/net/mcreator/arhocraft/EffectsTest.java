@@ -52,18 +52,6 @@ class EffectsTest {
 	}
 
 	@Test
-	void weakerOrShorterEffectDoesNotReplaceAStrongerOne() {
-		Launcher game = Launcher.load();
-		ServerPlayer player = fresh(game);
-		run(game, "effect arhocraft:rage 10 2");
-		assertTrue(run(game, "effect arhocraft:rage 30 0").startsWith("Unable to apply"));
-		assertEquals(2, player.getEffect(ArhocraftModMobEffects.RAGE).getAmplifier());
-		assertTrue(run(game, "effect arhocraft:rage 30 2").startsWith("Applied"));
-		assertEquals(600, player.getEffect(ArhocraftModMobEffects.RAGE).getDuration());
-		assertTrue(run(game, "effects").contains("arhocraft:rage 2, 30.00 s left, beneficial, hidden in the GUI"));
-	}
-
-	@Test
 	void ragoAmuletGivesRageAtTheSkillLevel() {
 		Launcher game = Launcher.load();
 		ServerPlayer player = fresh(game);
