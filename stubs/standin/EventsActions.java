@@ -120,7 +120,7 @@ public class EventsActions {
 			throw new IllegalArgumentException("the player cannot attack itself");
 		game.server.executeBlocking(() -> {
 			ItemStack held = player.getMainHandItem();
-			float damage = (float) player.getAttributeValue(Attributes.ATTACK_DAMAGE);
+			float damage = (float) (player.getAttributeValue(Attributes.ATTACK_DAMAGE) + held.getItem().getAttackDamageBonus());
 			player.swing(InteractionHand.MAIN_HAND, true);
 			boolean hit = target.hurt(attackBy(player), damage);
 			if (hit && target instanceof LivingEntity living && !held.isEmpty())

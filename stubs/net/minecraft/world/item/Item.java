@@ -48,6 +48,11 @@ public class Item implements ItemLike {
 		return properties.food;
 	}
 
+	/** The attack damage this item adds in the main hand (none when it gives no attributes). */
+	public double getAttackDamageBonus() {
+		return properties.attributes == null ? 0 : properties.attributes.attackDamage;
+	}
+
 	public ItemStack getDefaultInstance() {
 		return new ItemStack(this);
 	}
