@@ -8,7 +8,7 @@ public class ProVisibleArhoDustAnimal19Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double Max = 0;
 		Max = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxArhoDustAnimal") / 20;
-		return getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ArhoDustAnimal") > 0 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ArhoDustAnimal") >= Max * 19;
+		return Max > 0 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ArhoDustAnimal") > 0 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ArhoDustAnimal") >= Max * 19;
 	}
 
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {

@@ -8,7 +8,7 @@ public class ProVisibleArhoDustUndead2Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double Max = 0;
 		Max = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxArhoDustUndead") / 20;
-		return getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ArhoDustUndead") > 0 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ArhoDustUndead") >= Max * 2;
+		return Max > 0 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ArhoDustUndead") > 0 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ArhoDustUndead") >= Max * 2;
 	}
 
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {

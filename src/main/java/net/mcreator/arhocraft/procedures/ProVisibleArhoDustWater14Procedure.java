@@ -8,7 +8,7 @@ public class ProVisibleArhoDustWater14Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double Max = 0;
 		Max = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxArhoDustWater") / 20;
-		return getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ArhoDustWater") > 0 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ArhoDustWater") >= Max * 14;
+		return Max > 0 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ArhoDustWater") > 0 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ArhoDustWater") >= Max * 14;
 	}
 
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {

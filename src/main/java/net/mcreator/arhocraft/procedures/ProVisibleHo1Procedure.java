@@ -8,7 +8,7 @@ public class ProVisibleHo1Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double Max = 0;
 		Max = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxHoopite") / 6;
-		return getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Hoopite") > 0 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Hoopite") >= Max * 1;
+		return Max > 0 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Hoopite") > 0 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Hoopite") >= Max * 1;
 	}
 
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {

@@ -8,7 +8,7 @@ public class ProVisibleUltimateAtamilic5Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double Max = 0;
 		Max = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxAtamilic") / 6;
-		return getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Atamilic") > 0 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Atamilic") >= Max * 5;
+		return Max > 0 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Atamilic") > 0 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Atamilic") >= Max * 5;
 	}
 
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {

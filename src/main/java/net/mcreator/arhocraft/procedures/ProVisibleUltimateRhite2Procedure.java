@@ -8,7 +8,7 @@ public class ProVisibleUltimateRhite2Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double Max = 0;
 		Max = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxRhite") / 6;
-		return getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Rhite") > 0 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Rhite") >= Max * 2;
+		return Max > 0 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Rhite") > 0 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Rhite") >= Max * 2;
 	}
 
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
