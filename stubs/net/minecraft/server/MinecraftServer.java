@@ -15,7 +15,6 @@ import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
 	private final ExecutorService thread = Executors.newSingleThreadExecutor(r -> {
@@ -84,17 +83,15 @@ public class MinecraftServer {
 		return player;
 	}
 
-	/** One server tick: the tick events around the level's tick, each player's tick inside its own events. */
+	/** One server tick: the level's tick, each player's tick inside its own events. */
 	public void tickServer() {
 		executeBlocking(() -> {
 			tickCount++;
-			NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 			for (ServerPlayer p : new ArrayList<>(players))
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(p));
 			overworld.tick();
 			for (ServerPlayer p : new ArrayList<>(players))
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(p));
-			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 		});
 	}
 }

@@ -32,19 +32,17 @@ public class EventBus implements IEventBus {
 		return Event.class.isAssignableFrom(type) && IModBusEvent.class.isAssignableFrom(type) == modBus;
 	}
 
-	/** A class: its static listener methods; an object: its instance listener methods. */
+	/** A class: its static listener methods. */
 	@Override
 	public void register(Object target) {
-		boolean statics = target instanceof Class<?>;
-		Class<?> cls = statics ? (Class<?>) target : target.getClass();
-		for (Method m : cls.getDeclaredMethods()) {
+		for (Method m : ((Class<?>) target).getDeclaredMethods()) {
 			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-			if (sub == null || Modifier.isStatic(m.getModifiers()) != statics || m.getParameterCount() != 1 || !accepts(m.getParameterTypes()[0]))
+			if (sub == null || !Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1 || !accepts(m.getParameterTypes()[0]))
 				continue;
 			m.setAccessible(true);
 			listeners.add(new Listener(m.getParameterTypes()[0], sub.priority(), e -> {
 				try {
-					m.invoke(statics ? null : target, e);
+					m.invoke(null, e);
 				} catch (InvocationTargetException ex) {
 					throw ex.getCause() instanceof RuntimeException r ? r : new RuntimeException(ex.getCause());
 				} catch (IllegalAccessException ex) {
