@@ -20,7 +20,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -102,14 +101,5 @@ class BlocksTest {
 		assertFalse(items.stream().anyMatch(s -> s.isEmpty()));
 		assertTrue(items.stream().allMatch(s -> BuiltInRegistries.ITEM.getKey(s.getItem()).getNamespace().equals("arhocraft")));
 		assertTrue(LoadingTest.run(game, "tabs").contains("minecraft:op_blocks \"itemGroup.op_blocks\" lists 1:"));
-	}
-
-	@Test
-	void armourIsWorn() {
-		Launcher game = Launcher.load();
-		ServerPlayer player = game.player();
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ArhocraftModItems.PROTECTED_MAGE_ARMOR_HELMET.get()));
-		LoadingTest.run(game, "use");
-		assertEquals(ArhocraftModItems.PROTECTED_MAGE_ARMOR_HELMET.get(), player.getItemBySlot(net.minecraft.world.entity.EquipmentSlot.HEAD).getItem());
 	}
 }

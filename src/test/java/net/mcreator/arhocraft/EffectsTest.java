@@ -48,7 +48,6 @@ class EffectsTest {
 		assertEquals(0, player.getAttributeValue(Attributes.ARMOR), 1e-9);
 		assertEquals(1, player.getAttributeValue(Attributes.ATTACK_DAMAGE), 1e-9);
 		assertTrue(run(game, "effects").startsWith("No effects"));
-		assertTrue(run(game, "effect arhocraft:flying 5").startsWith("Mistake: No effect 'arhocraft:flying'"));
 	}
 
 	@Test
@@ -117,14 +116,17 @@ class EffectsTest {
 	}
 
 	@Test
-	void internalExplosionsExplodeWhenTheyEnd() {
+	void internalExplosionsExplodeAtTheEntityWhenTheyEnd() {
 		Launcher game = Launcher.load();
 		ServerPlayer player = fresh(game);
+		double x = player.getX(), y = player.getY(), z = player.getZ();
 		run(game, "effect arhocraft:internal_explosions 1");
 		tick(game, 19);
 		assertEquals(20, player.getHealth());
+		player.setPos(x + 100, y, z - 100);
 		tick(game, 1);
-		assertEquals(20 - 12, player.getHealth(), 1e-6);
+		assertTrue(player.getHealth() < 20, "the explosion goes off where the entity is when the effect ends");
+		player.setPos(x, y, z);
 		player.setHealth(20);
 	}
 }

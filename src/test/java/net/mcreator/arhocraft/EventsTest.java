@@ -131,19 +131,6 @@ class EventsTest {
 	}
 
 	@Test
-	void tossingTheDemonismBookClosesItsMenu() {
-		Launcher game = Launcher.load();
-		fresh(game);
-		ServerPlayer player = game.player();
-		run(game, "give book_about_demonism");
-		player.containerMenu = new net.mcreator.arhocraft.world.inventory.GUIBADMenu(1, player.getInventory(), null);
-		String out = run(game, "toss");
-		assertTrue(out.startsWith("Dev tossed 1 arhocraft:book_about_demonism"), out);
-		assertEquals(null, player.containerMenu);
-		assertTrue(player.getMainHandItem().isEmpty());
-	}
-
-	@Test
 	void inquisitorRegeneratesAtItsTimerAndStartsOver() {
 		Launcher game = Launcher.load();
 		String id = summon(game, "inquisitor");

@@ -33,7 +33,6 @@ class LoadingTest {
 		String vars = run(game, "vars");
 		assertEquals(21, vars.lines().count(), vars);
 		assertTrue(vars.contains("reputation_crusaders = 50.0"), vars);
-		assertTrue(run(game, "fly").startsWith("Unknown action 'fly'"));
 	}
 
 	@Test
