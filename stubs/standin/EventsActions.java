@@ -29,6 +29,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
@@ -102,7 +103,7 @@ public class EventsActions {
 				continue;
 			ResourceLocation type = types().getKey(e.getType());
 			game.out.printf("%d %s%s at %.1f %.1f %.1f%s%n", e.getId(), e.getName(), type == null ? "" : " (" + type + ")", e.getX(), e.getY(), e.getZ(),
-					e instanceof LivingEntity l ? String.format(", health %.1f", l.getHealth()) : e instanceof ItemEntity i ? ", " + i.getItem() : "");
+					e instanceof LivingEntity l ? String.format(", health %.1f", l.getHealth()) : e instanceof ItemEntity i ? ", " + i.getItem() : e instanceof Boat b ? ", type " + b.getVariant().getName() : "");
 		}
 	}
 

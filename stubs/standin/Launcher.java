@@ -37,6 +37,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.common.asm.enumextension.EnumExtender;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -104,6 +105,7 @@ public class Launcher {
 			}
 		};
 		ModList.get().add(container);
+		EnumExtender.extend(Launcher.class.getClassLoader());
 		mod = construct(modClass, container);
 		fire(new FMLConstructModEvent());
 		List<Registry<?>> registries = new ArrayList<>(BuiltInRegistries.all());

@@ -12,10 +12,15 @@ import net.minecraft.world.entity.monster.Pillager;
 import net.minecraft.world.entity.monster.Vindicator;
 import net.minecraft.world.entity.monster.Witch;
 import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.entity.vehicle.ChestBoat;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> PLAYER = new EntityType<>(null);
+	// boats are made by their items only
+	public static final EntityType<Boat> BOAT = new EntityType<>(null);
+	public static final EntityType<ChestBoat> CHEST_BOAT = new EntityType<>(null);
 	// the game's mobs the mod names, registered under minecraft:<name> as this class loads
 	public static final EntityType<Evoker> EVOKER = register("evoker", Evoker::new);
 	public static final EntityType<Illusioner> ILLUSIONER = register("illusioner", Illusioner::new);

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.arhocraft.block.entity.MagicAnvilBlockEntity;
 import net.mcreator.arhocraft.init.ArhocraftModBlockEntities;
+import net.mcreator.arhocraft.init.ArhocraftModBoatTypes;
 import net.mcreator.arhocraft.init.ArhocraftModBlocks;
 import net.mcreator.arhocraft.init.ArhocraftModItems;
 import net.mcreator.arhocraft.network.ArhocraftModVariables;
@@ -21,9 +22,11 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.vehicle.ChestBoat;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -111,5 +114,20 @@ class BlocksTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ArhocraftModItems.PROTECTED_MAGE_ARMOR_HELMET.get()));
 		LoadingTest.run(game, "use");
 		assertEquals(ArhocraftModItems.PROTECTED_MAGE_ARMOR_HELMET.get(), player.getItemBySlot(net.minecraft.world.entity.EquipmentSlot.HEAD).getItem());
+	}
+
+	@Test
+	void chestBoatItemUsedOnWaterPutsAChestBoatOfItsTypeThereAndIsUsedUp() {
+		Launcher game = Launcher.load();
+		ServerPlayer player = game.player();
+		Level level = player.level();
+		level.setBlock(new BlockPos(50, 63, 50), Blocks.WATER.defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ArhocraftModItems.BOAT_CHEST_FROM_ANCIENT_PLANKS.get()));
+		LoadingTest.run(game, "useon 50 63 50");
+		ChestBoat boat = (ChestBoat) level.getEntities().get(level.getEntities().size() - 1);
+		assertEquals(ArhocraftModBoatTypes.BOAT_CHEST_FROM_ANCIENT_PLANKS_TYPE.getValue(), boat.getVariant());
+		assertEquals("arhocraft:boat_chest_from_ancient_planks", boat.getVariant().getName());
+		assertEquals(new BlockPos(50, 64, 50), boat.blockPosition());
+		assertTrue(player.getMainHandItem().isEmpty());
 	}
 }

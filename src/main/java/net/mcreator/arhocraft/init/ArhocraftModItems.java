@@ -50,6 +50,7 @@ import net.mcreator.arhocraft.item.VoidorFlowerItem;
 import net.mcreator.arhocraft.item.VoidorSeedsItem;
 import net.mcreator.arhocraft.item.inventory.BookAboutDemonismInventoryCapability;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -81,8 +82,8 @@ public class ArhocraftModItems {
 	public static final DeferredItem<Item> ARHO_SWORD = REGISTRY.register("arho_sword", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> ATAMILIC_DUST = REGISTRY.register("atamilic_dust", AtamilicDustItem::new);
 	public static final DeferredItem<Item> ATAMILIC_STAFF = REGISTRY.register("atamilic_staff", () -> new Item(new Item.Properties()));
-	public static final DeferredItem<Item> BOAT_CHEST_FROM_ANCIENT_PLANKS = REGISTRY.register("boat_chest_from_ancient_planks", () -> new Item(new Item.Properties()));
-	public static final DeferredItem<Item> BOAT_FROM_ANCIENT_PLANKS = REGISTRY.register("boat_from_ancient_planks", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> BOAT_CHEST_FROM_ANCIENT_PLANKS = REGISTRY.register("boat_chest_from_ancient_planks", () -> new BoatItem(true, ArhocraftModBoatTypes.BOAT_CHEST_FROM_ANCIENT_PLANKS_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> BOAT_FROM_ANCIENT_PLANKS = REGISTRY.register("boat_from_ancient_planks", () -> new BoatItem(false, ArhocraftModBoatTypes.BOAT_FROM_ANCIENT_PLANKS_TYPE.getValue(), new Item.Properties().stacksTo(1)));
 	public static final DeferredItem<Item> BOOK_ABOUT_DEMONISM = REGISTRY.register("book_about_demonism", () -> new Item(new Item.Properties().stacksTo(1)));
 	public static final DeferredItem<Item> BRASS_NUGGET = REGISTRY.register("brass_nugget", BrassNuggetItem::new);
 	public static final DeferredItem<Item> BRASS_TEPETLITE_INGOT = REGISTRY.register("brass_tepetlite_ingot", BrassTepetliteIngotItem::new);

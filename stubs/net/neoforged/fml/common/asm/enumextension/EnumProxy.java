@@ -1,5 +1,5 @@
-// Stand-in for FML's EnumProxy (not the real host): the arguments of an enum constant a mod adds; no enum is extended
-// here, the arguments are only kept.
+// Stand-in for FML's EnumProxy (not the real host): the arguments of an enum constant a mod adds, and that constant once
+// EnumExtender has added it.
 package net.neoforged.fml.common.asm.enumextension;
 
 import java.util.List;
@@ -7,6 +7,7 @@ import java.util.List;
 public final class EnumProxy<T extends Enum<T>> {
 	private final Class<T> enumClass;
 	private final List<Object> parameters;
+	Object value;
 
 	public EnumProxy(Class<T> enumClass, Object... parameters) {
 		this.enumClass = enumClass;
@@ -19,5 +20,9 @@ public final class EnumProxy<T extends Enum<T>> {
 
 	public Object getParameter(int i) {
 		return parameters.get(i);
+	}
+
+	public T getValue() {
+		return enumClass.cast(value);
 	}
 }
