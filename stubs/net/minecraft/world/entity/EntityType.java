@@ -5,24 +5,31 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.monster.Evoker;
 import net.minecraft.world.entity.monster.Illusioner;
 import net.minecraft.world.entity.monster.Pillager;
 import net.minecraft.world.entity.monster.Vindicator;
 import net.minecraft.world.entity.monster.Witch;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> PLAYER = new EntityType<>(null);
-	// the game's mobs the mod names, registered under minecraft:<name> as this class loads
+	// the game's mobs the mod names, and a zombie for its undead tag, registered under minecraft:<name> as this class loads
 	public static final EntityType<Evoker> EVOKER = register("evoker", Evoker::new);
 	public static final EntityType<Illusioner> ILLUSIONER = register("illusioner", Illusioner::new);
 	public static final EntityType<Pillager> PILLAGER = register("pillager", Pillager::new);
 	public static final EntityType<Villager> VILLAGER = register("villager", Villager::new);
 	public static final EntityType<Vindicator> VINDICATOR = register("vindicator", Vindicator::new);
 	public static final EntityType<Witch> WITCH = register("witch", Witch::new);
+	public static final EntityType<Zombie> ZOMBIE = register("zombie", Zombie::new);
+
+	static {
+		EntityTypeTags.UNDEAD.add(ZOMBIE);
+	}
 
 	private static <T extends Entity> EntityType<T> register(String name, EntityFactory<T> factory) {
 		return Registry.register(BuiltInRegistries.registry(Registries.ENTITY_TYPE), ResourceLocation.withDefaultNamespace(name), new EntityType<>(factory));

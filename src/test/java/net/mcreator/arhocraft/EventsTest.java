@@ -28,6 +28,10 @@ class EventsTest {
 		return out.substring(out.lastIndexOf(' ') + 1);
 	}
 
+	private static LivingEntity living(Launcher game, String id) {
+		return (LivingEntity) game.player().level().getEntities().stream().filter(e -> String.valueOf(e.getId()).equals(id)).findFirst().orElseThrow();
+	}
+
 	private static void tick(Launcher game, int n) {
 		for (int i = 0; i < n; i++)
 			game.tick();
@@ -125,9 +129,21 @@ class EventsTest {
 		String target = summon(game, "crusader_magicians");
 		String out = run(game, "attack " + target);
 		assertTrue(out.contains("on fire"), out);
-		LivingEntity hit = (LivingEntity) game.player().level().getEntities().stream().filter(e -> String.valueOf(e.getId()).equals(target)).findFirst().orElseThrow();
+		LivingEntity hit = living(game, target);
 		assertTrue(hit.isOnFire());
 		assertEquals(1, game.player().getMainHandItem().getDamageValue());
+	}
+
+	@Test
+	void punisherHurtsTheUndeadThreeMore() {
+		Launcher game = Launcher.load();
+		fresh(game);
+		run(game, "give punisher_heretics");
+		String zombie = summon(game, "zombie"), pillager = summon(game, "pillager");
+		run(game, "attack " + zombie);
+		run(game, "attack " + pillager);
+		LivingEntity undead = living(game, zombie), illager = living(game, pillager);
+		assertEquals(illager.getMaxHealth() - illager.getHealth() + 3, undead.getMaxHealth() - undead.getHealth());
 	}
 
 	@Test
@@ -147,7 +163,7 @@ class EventsTest {
 	void inquisitorRegeneratesAtItsTimerAndStartsOver() {
 		Launcher game = Launcher.load();
 		String id = summon(game, "inquisitor");
-		LivingEntity inquisitor = (LivingEntity) game.player().level().getEntities().stream().filter(e -> String.valueOf(e.getId()).equals(id)).findFirst().orElseThrow();
+		LivingEntity inquisitor = living(game, id);
 		tick(game, 30);
 		assertTrue(inquisitor.hasEffect(MobEffects.REGENERATION));
 		tick(game, 45);
