@@ -13,6 +13,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -108,10 +109,10 @@ public class MenuActions {
 		game.out.println(taken ? "Clicked button " + n : "Button " + n + " took no click (hidden or inactive)");
 	}
 
-	/** Puts COUNT of ITEM into slot N of the open menu on the server, as the player placing it there. */
+	/** Puts COUNT of ITEM, or the held stack as it is ("hand"), into slot N of the open menu on the server, as the player placing it there. */
 	private static void slot(Launcher game, String[] args) {
 		if (args.length < 2 || args.length > 3)
-			throw new IllegalArgumentException("slot needs N ITEM [COUNT]");
+			throw new IllegalArgumentException("slot needs N ITEM [COUNT], or N hand");
 		ServerPlayer player = game.player();
 		AbstractContainerMenu menu = player.containerMenu;
 		if (menu == null)
@@ -119,14 +120,17 @@ public class MenuActions {
 		int n = Launcher.number(args[0]);
 		if (n < 0 || n >= menu.slots.size())
 			throw new IllegalArgumentException("the menu has " + menu.slots.size() + " slots, numbered from 0");
-		Item item = BuiltInRegistries.ITEM.get(name(args[1]));
+		boolean hand = args[1].equals("hand");
+		Item item = hand ? Items.AIR : BuiltInRegistries.ITEM.get(name(args[1]));
 		if (item == null)
 			throw new IllegalArgumentException("no item '" + args[1] + "'");
-		ItemStack stack = item == Items.AIR ? ItemStack.EMPTY : new ItemStack(item, args.length == 3 ? Launcher.number(args[2]) : 1);
+		ItemStack stack = hand ? player.getMainHandItem() : item == Items.AIR ? ItemStack.EMPTY : new ItemStack(item, args.length == 3 ? Launcher.number(args[2]) : 1);
 		Slot slot = menu.getSlot(n);
 		if (!stack.isEmpty() && !slot.mayPlace(stack))
 			throw new IllegalArgumentException("slot " + n + " takes no item from the player");
 		game.server.executeBlocking(() -> {
+			if (hand) // the click swaps the held stack with the slot's
+				player.setItemInHand(InteractionHand.MAIN_HAND, slot.getItem());
 			slot.set(stack);
 			menu.broadcastChanges();
 		});

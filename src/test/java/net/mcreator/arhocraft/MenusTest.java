@@ -12,6 +12,9 @@ import net.mcreator.arhocraft.client.gui.GUIRTScreen;
 import net.mcreator.arhocraft.network.ArhocraftModVariables;
 import net.mcreator.arhocraft.world.inventory.GUIAOTSHoopiteMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import standin.Launcher;
 
 class MenusTest {
@@ -74,6 +77,31 @@ class MenusTest {
 		game.tick();
 		String anvil = LoadingTest.run(game, "screen");
 		assertTrue(anvil.startsWith("GUIMAScreen") && anvil.contains("button 0 at 300,64 shown"), anvil);
+		LoadingTest.run(game, "close");
+	}
+
+	@Test
+	void magicAnvilRepairsTheHeldSwordForFiveLevels() {
+		Launcher game = Launcher.load();
+		vars(game, v -> {
+			v.MagicRepairSkillsMA = true;
+			v.MagicRepairSkillsMALevel = 0;
+		});
+		ServerPlayer player = game.player();
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		LoadingTest.run(game, "give tepetlite_sword");
+		ItemStack sword = player.getMainHandItem();
+		sword.setDamageValue(2000);
+		player.experienceLevel = 4;
+		LoadingTest.run(game, "open guima 3 64 3");
+		LoadingTest.run(game, "slot 0 hand");
+		assertTrue(player.getMainHandItem().isEmpty());
+		LoadingTest.run(game, "click 0");
+		assertEquals(2000, sword.getDamageValue(), "refused below 5 levels");
+		player.experienceLevel = 5;
+		LoadingTest.run(game, "click 0");
+		assertEquals(750, sword.getDamageValue(), "half of 2500 uses back");
+		assertEquals(0, player.experienceLevel);
 		LoadingTest.run(game, "close");
 	}
 
