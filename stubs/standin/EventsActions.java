@@ -1,6 +1,7 @@
 // The stand-in launcher's events part (not the real host): summons and lists entities; the player attacks, is hurt,
-// kills and tosses its held stack as in the game, each posting the game's events; "data player KEY VALUE" sets the
-// player's persistent data; "hud" draws the HUD once; "render N" draws an entity once with its registered renderer.
+// kills and tosses its held stack, dies and respawns, and logs out and in as in the game, each posting the game's events;
+// "data player KEY VALUE" sets the player's persistent data; "hud" draws the HUD once; "render N" draws an entity once
+// with its registered renderer.
 package standin;
 
 import java.util.List;
@@ -45,6 +46,11 @@ public class EventsActions {
 		game.actions.put("hurt", EventsActions::hurt);
 		game.actions.put("kill", EventsActions::kill);
 		game.actions.put("toss", (g, a) -> toss(g));
+		game.actions.put("respawn", (g, a) -> respawn(g));
+		game.actions.put("relog", (g, a) -> {
+			ServerPlayer player = g.server.relog(g.player());
+			g.out.println(player.getName() + " left and joined again, loaded from its saved data, as entity " + player.getId());
+		});
 		Launcher.Action blockData = game.actions.get("data");
 		game.actions.put("data", (g, a) -> {
 			if (a.length > 0 && a[0].equals("player"))
@@ -175,6 +181,18 @@ public class EventsActions {
 			player.level().addFreshEntity(item);
 			game.out.println(player.getName() + " tossed " + held + " as entity " + item.getId() + (player.containerMenu == null ? "" : "; open menu: " + player.containerMenu.getClass().getSimpleName()));
 		});
+	}
+
+	/** The player dies (its menu closes as the death screen opens) and comes back as a new player, as the respawn button does. */
+	private static void respawn(Launcher game) {
+		ServerPlayer player = game.player();
+		game.server.executeBlocking(() -> {
+			player.closeContainer();
+			if (player.isAlive())
+				player.hurt(new DamageSource(player.level().holderOrThrow(DamageTypes.GENERIC)), Float.MAX_VALUE);
+		});
+		ServerPlayer respawned = game.server.respawn(player, true);
+		game.out.println(player.getName() + " died and respawned as entity " + respawned.getId());
 	}
 
 	/** Sets KEY of the player's persistent data (a number if it reads as one) on the server's player and its client copy. */

@@ -8,6 +8,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -75,13 +76,32 @@ public class MinecraftServer {
 		executeBlocking(() -> {
 			player.setUUID(old.getUUID());
 			NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
-			old.discard();
-			overworld.removeEntity(old);
-			players.set(players.indexOf(old), player);
-			overworld.addFreshEntity(player);
+			replace(old, player);
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		});
 		return player;
+	}
+
+	/** The player leaves, saved as the game saves it, and joins again as a new player loaded from that data (its file is
+	 * found by its UUID). */
+	public ServerPlayer relog(ServerPlayer old) {
+		ServerPlayer player = new ServerPlayer(this, overworld, old.getName());
+		executeBlocking(() -> {
+			old.closeContainer();
+			CompoundTag saved = old.saveWithoutId(new CompoundTag());
+			player.setUUID(old.getUUID());
+			player.load(saved);
+			replace(old, player);
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		});
+		return player;
+	}
+
+	private void replace(ServerPlayer old, ServerPlayer player) {
+		old.discard();
+		overworld.removeEntity(old);
+		players.set(players.indexOf(old), player);
+		overworld.addFreshEntity(player);
 	}
 
 	/** One server tick: the tick events around the level's tick, each player's tick inside its own events. */

@@ -1,6 +1,7 @@
 package net.mcreator.arhocraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -11,9 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.arhocraft.network.ArhocraftModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import standin.Launcher;
 
@@ -37,24 +36,19 @@ class LoadingTest {
 	}
 
 	@Test
-	void variablesSurviveNbtRespawnAndReachTheClient() {
+	void variablesSurviveRespawnAndRelogAndReachTheClient() {
 		Launcher game = Launcher.load();
-		ServerPlayer player = game.player();
-		ArhocraftModVariables.PlayerVariables vars = player.getData(ArhocraftModVariables.PLAYER_VARIABLES);
+		ArhocraftModVariables.PlayerVariables vars = game.player().getData(ArhocraftModVariables.PLAYER_VARIABLES);
 		vars.arho = 7;
 		vars.CraftingRunePink = true;
 		vars.markSyncDirty();
 		game.tick();
 		assertEquals(7, Minecraft.getInstance().player.getData(ArhocraftModVariables.PLAYER_VARIABLES).arho);
-
-		CompoundTag saved = player.saveWithoutId(new CompoundTag());
-		ServerPlayer loaded = new ServerPlayer(game.server, game.server.overworld(), "Copy");
-		loaded.load(saved);
-		assertEquals(7, loaded.getData(ArhocraftModVariables.PLAYER_VARIABLES).arho);
-		assertTrue(loaded.getData(ArhocraftModVariables.PLAYER_VARIABLES).CraftingRunePink);
-
-		ServerPlayer respawned = game.server.respawn(player, true);
-		assertEquals(7, respawned.getData(ArhocraftModVariables.PLAYER_VARIABLES).arho);
-		assertTrue(respawned.getData(ArhocraftModVariables.PLAYER_VARIABLES).CraftingRunePink);
+		String before = run(game, "vars");
+		assertTrue(run(game, "respawn").startsWith("Dev died and respawned"));
+		assertEquals(before, run(game, "vars"));
+		run(game, "relog");
+		assertEquals(before, run(game, "vars"));
+		assertNotSame(vars, game.player().getData(ArhocraftModVariables.PLAYER_VARIABLES));
 	}
 }
