@@ -1,5 +1,6 @@
 // The stand-in launcher's effect part (not the real host): "effect EFFECT SECONDS [AMPLIFIER]" and "effect clear" work on
-// the player as Minecraft's /effect does; "effects" shows the player's effects with their time left, its health and attributes.
+// the player as Minecraft's /effect does; "effects" shows the player's effects with their time left, its health, gravity,
+// frozen ticks and attributes.
 package standin;
 
 import net.minecraft.core.Holder;
@@ -9,6 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -49,16 +51,21 @@ public class EffectsActions {
 		ServerPlayer player = game.player();
 		if (player.getActiveEffects().isEmpty())
 			game.out.println("No effects");
-		for (MobEffectInstance e : player.getActiveEffects()) {
-			MobEffect effect = e.getEffect().value();
-			game.out.printf("%s %d, %.2f s left, %s%s%n", BuiltInRegistries.MOB_EFFECT.getKey(effect), e.getAmplifier(), e.getDuration() / 20.0, effect.getCategory().name().toLowerCase(),
-					IClientMobEffectExtensions.of(effect).isVisibleInGui(e) ? "" : ", hidden in the GUI");
-			effect.getAttributeModifiers().forEach((attribute, m) -> game.out.printf("  %s %+.3f%n", BuiltInRegistries.ATTRIBUTE.getKey(attribute.value()), m.amount() * (e.getAmplifier() + 1)));
-		}
-		game.out.printf("health = %.1f%n", player.getHealth());
+		print(game, player, "");
+		game.out.printf("health = %.1f%nno gravity = %b, frozen ticks = %d%n", player.getHealth(), player.isNoGravity(), player.getTicksFrozen());
 		for (Attribute attribute : BuiltInRegistries.ATTRIBUTE) {
 			AttributeInstance a = player.getAttribute(Holder.direct(attribute));
 			game.out.printf("%s = %.3f (base %.3f)%n", BuiltInRegistries.ATTRIBUTE.getKey(attribute), a.getValue(), a.getBaseValue());
+		}
+	}
+
+	/** Each effect of the entity with amplifier, time left and the attribute modifiers it adds, each line after INDENT. */
+	static void print(Launcher game, LivingEntity entity, String indent) {
+		for (MobEffectInstance e : entity.getActiveEffects()) {
+			MobEffect effect = e.getEffect().value();
+			game.out.printf("%s%s %d, %.2f s left, %s%s%n", indent, BuiltInRegistries.MOB_EFFECT.getKey(effect), e.getAmplifier(), e.getDuration() / 20.0, effect.getCategory().name().toLowerCase(),
+					IClientMobEffectExtensions.of(effect).isVisibleInGui(e) ? "" : ", hidden in the GUI");
+			effect.getAttributeModifiers().forEach((attribute, m) -> game.out.printf("%s  %s %+.3f%n", indent, BuiltInRegistries.ATTRIBUTE.getKey(attribute.value()), m.amount() * (e.getAmplifier() + 1)));
 		}
 	}
 }

@@ -109,6 +109,8 @@ public class EventsActions {
 			ResourceLocation type = types().getKey(e.getType());
 			game.out.printf("%d %s%s at %.1f %.1f %.1f%s%n", e.getId(), e.getName(), type == null ? "" : " (" + type + ")", e.getX(), e.getY(), e.getZ(),
 					e instanceof LivingEntity l ? String.format(", health %.1f", l.getHealth()) : e instanceof ItemEntity i ? ", " + i.getItem() : "");
+			if (e instanceof LivingEntity l)
+				EffectsActions.print(game, l, "  ");
 		}
 	}
 
