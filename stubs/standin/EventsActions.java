@@ -81,8 +81,8 @@ public class EventsActions {
 	private static void summon(Launcher game, String[] a) {
 		if (a.length != 1 && a.length != 4)
 			throw new IllegalArgumentException("summon needs an ENTITY and optionally X Y Z");
-		ResourceLocation mod = ResourceLocation.fromNamespaceAndPath("arhocraft", a[0]);
-		ResourceLocation name = a[0].contains(":") ? ResourceLocation.parse(a[0]) : types().containsKey(mod) ? mod : ResourceLocation.withDefaultNamespace(a[0]);
+		ResourceLocation mod = a[0].contains(":") ? null : ResourceLocation.fromNamespaceAndPath("arhocraft", a[0]);
+		ResourceLocation name = mod == null ? ResourceLocation.parse(a[0]) : types().containsKey(mod) ? mod : ResourceLocation.withDefaultNamespace(a[0]);
 		EntityType<?> type = types().get(name);
 		if (type == null)
 			throw new IllegalArgumentException("no entity type '" + a[0] + "'; there are: " + types().keySet());

@@ -110,6 +110,7 @@ public class Launcher {
 		registries.sort((a, b) -> Integer.compare(rank(a), rank(b)));
 		for (Registry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
 		modBus.post(new net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent());
 		modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		fire(new FMLCommonSetupEvent());

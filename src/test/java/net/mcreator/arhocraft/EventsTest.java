@@ -5,13 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.arhocraft.init.ArhocraftModEntities;
 import net.mcreator.arhocraft.init.ArhocraftModMobEffects;
 import net.mcreator.arhocraft.network.ArhocraftModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import standin.Launcher;
 
 class EventsTest {
@@ -153,6 +159,20 @@ class EventsTest {
 		tick(game, 45);
 		assertEquals(0, inquisitor.getPersistentData().getDouble("IA"));
 		run(game, "kill " + id);
+	}
+
+	@Test
+	void everyEntityIsSummonedAtTheHealthRegisteredForItsType() {
+		Launcher game = Launcher.load();
+		Map<String, Float> health = new HashMap<>();
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : ArhocraftModEntities.REGISTRY.getEntries()) {
+			String id = summon(game, type.getId().toString());
+			LivingEntity entity = (LivingEntity) game.player().level().getEntities().stream().filter(e -> String.valueOf(e.getId()).equals(id)).findFirst().orElseThrow();
+			health.put(type.getId().getPath(), entity.getHealth());
+			entity.discard();
+		}
+		assertEquals(30, health.get("crusader_warriors"));
+		assertEquals(50, health.get("inquisitor"));
 	}
 
 	@Test

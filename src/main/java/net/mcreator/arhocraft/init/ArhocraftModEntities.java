@@ -11,9 +11,13 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber
 public class ArhocraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, ArhocraftMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<CrusaderLeaderEntity>> CRUSADER_LEADER = register("crusader_leader", EntityType.Builder.<CrusaderLeaderEntity>of(CrusaderLeaderEntity::new, MobCategory.MONSTER));
@@ -29,5 +33,15 @@ public class ArhocraftModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(CRUSADER_LEADER.get(), CrusaderLeaderEntity.createAttributes().build());
+		event.put(CRUSADER_MAGICIANS.get(), CrusaderMagiciansEntity.createAttributes().build());
+		event.put(CRUSADER_WARRIORS.get(), CrusaderWarriorsEntity.createAttributes().build());
+		event.put(INQUISITOR.get(), InquisitorEntity.createAttributes().build());
+		event.put(SUMMONED_SKELETON_KNIGHT.get(), SummonedSkeletonKnightEntity.createAttributes().build());
+		event.put(WITHER_SKELETON_KNIGHT.get(), WitherSkeletonKnightEntity.createAttributes().build());
 	}
 }

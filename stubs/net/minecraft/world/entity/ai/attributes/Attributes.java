@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes (not the real host): the attributes the mod's effects change, registered under
+// Stand-in for Minecraft's Attributes (not the real host): the attributes the mod's effects and entities change, registered under
 // minecraft:<id>, with a player's defaults.
 package net.minecraft.world.entity.ai.attributes;
 
@@ -11,6 +11,7 @@ public class Attributes {
 	public static final Holder<Attribute> ARMOR = register("armor", 0, 0, 30);
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 1, 0, 2048);
 	public static final Holder<Attribute> ATTACK_SPEED = register("attack_speed", 4, 0, 1024);
+	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20, 1, 1024);
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.1, 0, 1024);
 	public static final Holder<Attribute> MOVEMENT_EFFICIENCY = register("movement_efficiency", 0, 0, 1);
 	public static final Holder<Attribute> WATER_MOVEMENT_EFFICIENCY = register("water_movement_efficiency", 0, 0, 1);
