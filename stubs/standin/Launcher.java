@@ -49,7 +49,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Launcher {
 	public static final String MOD_PACKAGE = "net.mcreator.arhocraft";
 	/** The order in which the game fills its registries; any other registry comes after these. */
-	private static final List<String> REGISTRY_ORDER = List.of("minecraft:sound_event", "minecraft:block", "minecraft:item", "minecraft:mob_effect", "minecraft:potion", "minecraft:entity_type",
+	private static final List<String> REGISTRY_ORDER = List.of("minecraft:sound_event", "minecraft:block", "minecraft:armor_material", "minecraft:item", "minecraft:mob_effect", "minecraft:potion", "minecraft:entity_type",
 			"minecraft:block_entity_type", "minecraft:menu", "minecraft:recipe_type", "minecraft:recipe_serializer", "minecraft:creative_mode_tab");
 	private static Launcher loaded;
 	/** The datapack folders the world loads, named with --datapack DIR when the launcher starts. */

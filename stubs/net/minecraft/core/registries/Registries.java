@@ -10,6 +10,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -22,6 +23,7 @@ public class Registries {
 	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
 	public static final ResourceKey<Registry<Block>> BLOCK = create("block");
 	public static final ResourceKey<Registry<Item>> ITEM = create("item");
+	public static final ResourceKey<Registry<ArmorMaterial>> ARMOR_MATERIAL = create("armor_material");
 	public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = create("block_entity_type");
 	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = create("entity_type");
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = create("creative_mode_tab");

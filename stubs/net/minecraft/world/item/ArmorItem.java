@@ -2,6 +2,9 @@
 // what was worn there.
 package net.minecraft.world.item;
 
+import java.util.Objects;
+
+import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -11,8 +14,10 @@ import net.minecraft.world.level.Level;
 public class ArmorItem extends Item {
 	private final Type type;
 
-	public ArmorItem(Type type, Item.Properties properties) {
+	/** Made of its armour material, which is registered before the items are made. */
+	public ArmorItem(Holder<ArmorMaterial> material, Type type, Item.Properties properties) {
 		super(properties.stacksTo(1));
+		Objects.requireNonNull(material, "the armour material is not registered");
 		this.type = type;
 	}
 
