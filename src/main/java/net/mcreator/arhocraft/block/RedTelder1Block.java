@@ -1,5 +1,7 @@
 package net.mcreator.arhocraft.block;
 
+import com.mojang.serialization.MapCodec;
+
 import net.mcreator.arhocraft.block.entity.RedTelder1BlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.BushBlock;
@@ -10,6 +12,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class RedTelder1Block extends BushBlock implements EntityBlock {
+	public static final MapCodec<RedTelder1Block> CODEC = simpleCodec(properties -> new RedTelder1Block());
+
+	public MapCodec<RedTelder1Block> codec() {
+		return CODEC;
+	}
+
 	public RedTelder1Block() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.arhocraft.block;
 
+import com.mojang.serialization.MapCodec;
+
 import net.mcreator.arhocraft.block.entity.RedTelder3BlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.BushBlock;
@@ -10,6 +12,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class RedTelder3Block extends BushBlock implements EntityBlock {
+	public static final MapCodec<RedTelder3Block> CODEC = simpleCodec(properties -> new RedTelder3Block());
+
+	public MapCodec<RedTelder3Block> codec() {
+		return CODEC;
+	}
+
 	public RedTelder3Block() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.arhocraft.block;
 
+import com.mojang.serialization.MapCodec;
+
 import net.mcreator.arhocraft.block.entity.RedTelder4BlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.BushBlock;
@@ -10,6 +12,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class RedTelder4Block extends BushBlock implements EntityBlock {
+	public static final MapCodec<RedTelder4Block> CODEC = simpleCodec(properties -> new RedTelder4Block());
+
+	public MapCodec<RedTelder4Block> codec() {
+		return CODEC;
+	}
+
 	public RedTelder4Block() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.arhocraft.block;
 
+import com.mojang.serialization.MapCodec;
+
 import net.mcreator.arhocraft.block.entity.Voidor4BlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.BushBlock;
@@ -10,6 +12,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Voidor4Block extends BushBlock implements EntityBlock {
+	public static final MapCodec<Voidor4Block> CODEC = simpleCodec(properties -> new Voidor4Block());
+
+	public MapCodec<Voidor4Block> codec() {
+		return CODEC;
+	}
+
 	public Voidor4Block() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
 	}

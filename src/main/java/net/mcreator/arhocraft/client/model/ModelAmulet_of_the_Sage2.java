@@ -32,6 +32,11 @@ public class ModelAmulet_of_the_Sage2<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+	}
+
+	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
 		bb_main.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}

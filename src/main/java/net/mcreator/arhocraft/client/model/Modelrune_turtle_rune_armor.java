@@ -32,6 +32,11 @@ public class Modelrune_turtle_rune_armor<T extends Entity> extends EntityModel<T
 	}
 
 	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+	}
+
+	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
 		bb_main.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
