@@ -13,7 +13,7 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	/** The block is also sent to the client's level of the same dimension, with its block entity's update data. */
+	/** The block is also sent to the client's level of the same dimension, with its block entity's update packet. */
 	@Override
 	public boolean setBlock(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
 		super.setBlock(pos, state, flags);
@@ -28,8 +28,9 @@ public class ServerLevel extends Level {
 	public void sendBlockUpdated(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState oldState, net.minecraft.world.level.block.state.BlockState newState, int flags) {
 		Level client = net.minecraft.client.Minecraft.getInstance().level;
 		net.minecraft.world.level.block.entity.BlockEntity be = getBlockEntity(pos);
-		if (client != null && client.dimension() == dimension() && be != null && client.getBlockEntity(pos) != null)
-			client.getBlockEntity(pos).handleUpdateTag(be.getUpdateTag(registryAccess()), client.registryAccess());
+		if (client != null && client.dimension() == dimension() && be != null && client.getBlockEntity(pos) != null
+				&& be.getUpdatePacket() instanceof net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket packet)
+			client.getBlockEntity(pos).onDataPacket(new net.minecraft.network.Connection(), packet, client.registryAccess());
 	}
 
 	public MinecraftServer getServer() {

@@ -7,7 +7,9 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -21,6 +23,8 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract void setItems(NonNullList<ItemStack> items);
 
 	protected abstract Component getDefaultName();
+
+	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
 
 	public Component getDisplayName() {
 		return getDefaultName();

@@ -2,9 +2,15 @@
 // persistent data among it, saved to and loaded from NBT.
 package net.minecraft.world.level.block.entity;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -67,15 +73,21 @@ public class BlockEntity {
 		tag.put("NeoForgeData", persistentData.copy());
 	}
 
-	/** The data sent to the client's copy when the block is sent or updated: none unless the block entity gives some. */
+	/** The data a block entity gives its client's copy: none unless the block entity gives some. */
 	public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
 		return new CompoundTag();
 	}
 
-	/** The client's copy reads the data the server sent. */
-	public void handleUpdateTag(CompoundTag tag, HolderLookup.Provider registries) {
-		if (!tag.isEmpty())
-			loadWithComponents(tag, registries);
+	/** The packet a block update sends the client's copy: none unless the block entity gives one. */
+	@Nullable
+	public Packet<ClientGamePacketListener> getUpdatePacket() {
+		return null;
+	}
+
+	/** The client's copy reads the data of the packet the server sent (NeoForge's part). */
+	public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket packet, HolderLookup.Provider registries) {
+		if (!packet.getTag().isEmpty())
+			loadWithComponents(packet.getTag(), registries);
 	}
 
 	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
