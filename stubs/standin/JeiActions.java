@@ -1,8 +1,11 @@
 // The stand-in launcher's recipe part (not the real host): as the world starts, its datapacks load into the server's recipe
-// manager, the client receives the recipes and JEI starts; the action "jei" shows what JEI holds.
+// manager, the client receives the recipes through their serializers' stream codecs and JEI starts; the action "jei"
+// shows what JEI holds.
 package standin;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -10,8 +13,13 @@ import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.library.Jei;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.item.crafting.RecipeSerializer;
 
 public class JeiActions {
 	static void register(Launcher game) {
@@ -23,8 +31,26 @@ public class JeiActions {
 	public static void loadWorld(Launcher game, List<Path> datapacks) {
 		RecipeManager recipes = game.server.overworld().getRecipeManager();
 		recipes.load(datapacks);
-		Minecraft.getInstance().level.getRecipeManager().replaceRecipes(recipes.getRecipes());
+		Minecraft.getInstance().level.getRecipeManager().replaceRecipes(send(recipes.getRecipes()));
 		Jei.start();
+	}
+
+	/** The recipes as the client receives them: each one's id and serializer, then what the serializer's stream codec wrote. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static List<RecipeHolder<?>> send(Collection<RecipeHolder<?>> recipes) {
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Minecraft.getInstance().level.registryAccess());
+		for (RecipeHolder<?> holder : recipes) {
+			RecipeSerializer serializer = holder.value().getSerializer();
+			buffer.writeUtf(holder.id().toString());
+			buffer.writeUtf(BuiltInRegistries.RECIPE_SERIALIZER.getKey(serializer).toString());
+			serializer.streamCodec().encode(buffer, holder.value());
+		}
+		List<RecipeHolder<?>> received = new ArrayList<>();
+		for (int i = 0; i < recipes.size(); i++) {
+			ResourceLocation id = ResourceLocation.parse(buffer.readUtf());
+			received.add(new RecipeHolder<>(id, BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(buffer.readUtf())).streamCodec().decode(buffer)));
+		}
+		return received;
 	}
 
 	/** Each recipe category with its catalysts and its recipes: the inputs, then the outputs. */

@@ -17,6 +17,9 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.component.CustomData;
@@ -39,6 +42,10 @@ public final class ItemStack implements MutableDataComponentHolder {
 	/** {"id": "ns:name", "count": n} in a datapack file, count 1 when left out. */
 	public static final Codec<ItemStack> CODEC = json -> !json.isJsonObject() ? DataResult.error(() -> "Not an item stack: " + json)
 			: ITEM_NON_AIR_CODEC.fieldOf("id").decode(json.getAsJsonObject()).flatMap(item -> (json.getAsJsonObject().has("count") ? Codec.INT.fieldOf("count").decode(json.getAsJsonObject()) : DataResult.success(1)).map(n -> new ItemStack(item, n)));
+	/** Stacks as the game sends them: how many, then each one's saved NBT (empty for an empty stack). */
+	public static final StreamCodec<RegistryFriendlyByteBuf, List<ItemStack>> LIST_STREAM_CODEC = StreamCodec.<RegistryFriendlyByteBuf, ItemStack>of(
+			(buffer, stack) -> buffer.writeNbt((CompoundTag) stack.saveOptional(buffer.registryAccess())), buffer -> parseOptional(buffer.registryAccess(), buffer.readNbt()))
+			.apply(ByteBufCodecs.list());
 	private final Item item;
 	private int count;
 	private int damage;

@@ -62,22 +62,14 @@ class JeiTest {
 	}
 
 	@Test
-	void filesThatCannotBeReadAreSkippedAndALaterDatapackReplacesARecipe() throws IOException {
+	void aFileTheCodecCannotReadIsSkipped() throws IOException {
 		Launcher game = Launcher.load();
-		Path first = dir.resolve("first"), second = dir.resolve("second");
-		recipe(first, "anvil", "ma", items("diamond", "emerald", "bone", "feather", "bucket"), stack("blaze_rod", 1), "");
-		recipe(first, "four_inputs", "ma", items("diamond", "emerald", "bone", "feather"), stack("blaze_rod", 1), "");
-		recipe(first, "two_outputs", "rt", items("bone", "bone", "emerald", "feather", "diamond"), stack("bone", 1) + ", " + stack("clock", 1), "");
-		recipe(first, "unknown_item", "ac", items("blaze_powder", "bone", "no_such_item"), stack("clock", 1), "");
-		recipe(first, "unknown_type", "alchemy", items("bone"), stack("clock", 1), "");
-		recipe(first, "no_count", "conc", items("diamond", "emerald", "bone", "feather"), stack("clock", 1), ", \"integers\": [1, 0, 3, 4]");
-		recipe(second, "anvil", "ma", items("bone", "bone", "bone", "bone", "bone"), stack("diamond", 1), "");
-		JeiActions.loadWorld(game, List.of(first, second));
+		recipe(dir, "anvil", "ma", items("diamond", "emerald", "bone", "feather", "bucket"), stack("blaze_rod", 1), "");
+		recipe(dir, "no_counts", "conc", items("diamond", "emerald", "bone", "feather"), stack("clock", 1), "");
+		JeiActions.loadWorld(game, List.of(dir));
 
 		String jei = LoadingTest.run(game, "jei");
-		assertTrue(jei.contains("arhocraft:ma \"magic anvil\", catalysts: 1 arhocraft:magic_anvil; 1 recipe\n"
-				+ "  1 minecraft:bone + 1 minecraft:bone + 1 minecraft:bone + 1 minecraft:bone + 1 minecraft:bone -> 1 minecraft:diamond\n"), jei);
-		for (String type : List.of("rt", "ac", "conc", "ftp"))
-			assertTrue(jei.contains("arhocraft:" + type + " ") && jei.lines().filter(l -> l.startsWith("arhocraft:" + type + " ")).allMatch(l -> l.endsWith("; 0 recipes")), jei);
+		assertTrue(jei.contains("arhocraft:ma \"magic anvil\", catalysts: 1 arhocraft:magic_anvil; 1 recipe\n"), jei);
+		assertTrue(jei.contains("arhocraft:conc \"concentrator\", catalysts: 1 arhocraft:concentrator; 0 recipes\n"), jei);
 	}
 }

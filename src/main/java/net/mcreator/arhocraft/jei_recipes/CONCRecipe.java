@@ -1,17 +1,24 @@
 package net.mcreator.arhocraft.jei_recipes;
 
 import java.util.List;
+import java.util.stream.IntStream;
 
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.Level;
 
 /** A concentrator recipe: four ingredients, each with the count the concentrator takes of it ("integers"). */
 public class CONCRecipe implements Recipe<RecipeInput> {
@@ -20,23 +27,47 @@ public class CONCRecipe implements Recipe<RecipeInput> {
 	private final List<Integer> integers;
 
 	public CONCRecipe(List<ItemStack> output, List<Ingredient> recipeItems, List<Integer> integers) {
-		if (output.size() != 1 || recipeItems.size() != 4 || integers.size() != 4 || integers.stream().anyMatch(n -> n < 1))
-			throw new IllegalArgumentException("A concentrator recipe has 1 output, 4 ingredients and 4 counts of at least 1, not " + output.size() + ", " + recipeItems.size() + " and " + integers);
 		this.output = output;
 		this.recipeItems = recipeItems;
 		this.integers = integers;
+	}
+
+	@Override
+	public boolean matches(RecipeInput input, Level level) {
+		return input.size() >= recipeItems.size() && IntStream.range(0, recipeItems.size()).allMatch(i -> recipeItems.get(i).test(input.getItem(i)) && input.getItem(i).getCount() >= integers.get(i));
+	}
+
+	@Override
+	public ItemStack assemble(RecipeInput input, HolderLookup.Provider registries) {
+		return output.get(0).copy();
+	}
+
+	@Override
+	public boolean canCraftInDimensions(int width, int height) {
+		return width * height >= recipeItems.size();
+	}
+
+	@Override
+	public ItemStack getResultItem(HolderLookup.Provider registries) {
+		return output.get(0);
 	}
 
 	public List<ItemStack> getResultItems() {
 		return output;
 	}
 
-	public List<Ingredient> getIngredients() {
-		return recipeItems;
+	@Override
+	public NonNullList<Ingredient> getIngredients() {
+		return NonNullList.of(Ingredient.EMPTY, recipeItems.toArray(Ingredient[]::new));
 	}
 
 	public List<Integer> integers() {
 		return integers;
+	}
+
+	@Override
+	public RecipeSerializer<?> getSerializer() {
+		return Serializer.INSTANCE;
 	}
 
 	@Override
@@ -59,9 +90,20 @@ public class CONCRecipe implements Recipe<RecipeInput> {
 				Codec.INT.listOf().fieldOf("integers").forGetter(recipe -> recipe.integers)
 			).apply(builder, CONCRecipe::new));
 
+		private static final StreamCodec<RegistryFriendlyByteBuf, CONCRecipe> STREAM_CODEC = StreamCodec.composite(
+				ItemStack.LIST_STREAM_CODEC, recipe -> recipe.output,
+				Ingredient.CONTENTS_STREAM_CODEC.apply(ByteBufCodecs.list()), recipe -> recipe.recipeItems,
+				ByteBufCodecs.INT.apply(ByteBufCodecs.list()), recipe -> recipe.integers,
+				CONCRecipe::new);
+
 		@Override
 		public MapCodec<CONCRecipe> codec() {
 			return CODEC;
+		}
+
+		@Override
+		public StreamCodec<RegistryFriendlyByteBuf, CONCRecipe> streamCodec() {
+			return STREAM_CODEC;
 		}
 	}
 }

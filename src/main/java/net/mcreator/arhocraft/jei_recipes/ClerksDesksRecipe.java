@@ -1,34 +1,65 @@
 package net.mcreator.arhocraft.jei_recipes;
 
 import java.util.List;
+import java.util.stream.IntStream;
 
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.Level;
 
 public class ClerksDesksRecipe implements Recipe<RecipeInput> {
 	private final List<ItemStack> output;
 	private final List<Ingredient> recipeItems;
 
 	public ClerksDesksRecipe(List<ItemStack> output, List<Ingredient> recipeItems) {
-		if (output.size() != 1 || recipeItems.size() != 5)
-			throw new IllegalArgumentException("A clerk's desk recipe has 1 output and 5 ingredients, not " + output.size() + " and " + recipeItems.size());
 		this.output = output;
 		this.recipeItems = recipeItems;
+	}
+
+	@Override
+	public boolean matches(RecipeInput input, Level level) {
+		return input.size() >= recipeItems.size() && IntStream.range(0, recipeItems.size()).allMatch(i -> recipeItems.get(i).test(input.getItem(i)));
+	}
+
+	@Override
+	public ItemStack assemble(RecipeInput input, HolderLookup.Provider registries) {
+		return output.get(0).copy();
+	}
+
+	@Override
+	public boolean canCraftInDimensions(int width, int height) {
+		return width * height >= recipeItems.size();
+	}
+
+	@Override
+	public ItemStack getResultItem(HolderLookup.Provider registries) {
+		return output.get(0);
 	}
 
 	public List<ItemStack> getResultItems() {
 		return output;
 	}
 
-	public List<Ingredient> getIngredients() {
-		return recipeItems;
+	@Override
+	public NonNullList<Ingredient> getIngredients() {
+		return NonNullList.of(Ingredient.EMPTY, recipeItems.toArray(Ingredient[]::new));
+	}
+
+	@Override
+	public RecipeSerializer<?> getSerializer() {
+		return Serializer.INSTANCE;
 	}
 
 	@Override
@@ -50,9 +81,19 @@ public class ClerksDesksRecipe implements Recipe<RecipeInput> {
 				Ingredient.CODEC.listOf().fieldOf("ingredients").forGetter(recipe -> recipe.recipeItems)
 			).apply(builder, ClerksDesksRecipe::new));
 
+		private static final StreamCodec<RegistryFriendlyByteBuf, ClerksDesksRecipe> STREAM_CODEC = StreamCodec.composite(
+				ItemStack.LIST_STREAM_CODEC, recipe -> recipe.output,
+				Ingredient.CONTENTS_STREAM_CODEC.apply(ByteBufCodecs.list()), recipe -> recipe.recipeItems,
+				ClerksDesksRecipe::new);
+
 		@Override
 		public MapCodec<ClerksDesksRecipe> codec() {
 			return CODEC;
+		}
+
+		@Override
+		public StreamCodec<RegistryFriendlyByteBuf, ClerksDesksRecipe> streamCodec() {
+			return STREAM_CODEC;
 		}
 	}
 }
