@@ -61,8 +61,12 @@ public class JeiActions {
 			game.out.println(category.getRecipeType().getUid() + " \"" + category.getTitle().getString() + "\", catalysts: " + stacks(jei.getCatalysts(category.getRecipeType()), ", ") + "; "
 					+ recipes.size() + " recipe" + (recipes.size() == 1 ? "" : "s"));
 			for (Object recipe : recipes) {
-				List<Jei.Slot> slots = Jei.layout(category, recipe);
-				game.out.println("  " + slots(slots, RecipeIngredientRole.INPUT) + " -> " + slots(slots, RecipeIngredientRole.OUTPUT));
+				try {
+					List<Jei.Slot> slots = Jei.layout(category, recipe);
+					game.out.println("  " + slots(slots, RecipeIngredientRole.INPUT) + " -> " + slots(slots, RecipeIngredientRole.OUTPUT));
+				} catch (RuntimeException e) { // JEI leaves out a recipe its category cannot lay out
+					game.out.println("  not shown, its layout failed: " + e);
+				}
 			}
 		}
 	}
