@@ -60,7 +60,7 @@ class EffectsTest {
 		run(game, "effect arhocraft:rago 5");
 		tick(game, 1);
 		assertEquals(0, vars.Rago_Rage);
-		assertEquals(2, player.getEffect(ArhocraftModMobEffects.RAGE).getAmplifier());
+		assertTrue(run(game, "effects").contains("arhocraft:rage 2,"));
 		assertEquals(1 + 2.5 * 3, player.getAttributeValue(Attributes.ATTACK_DAMAGE), 1e-9);
 		assertTrue(player.hasEffect(ArhocraftModMobEffects.SPEED_ATTACK));
 		vars.AS_Rago = 0;

@@ -10,14 +10,11 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.arhocraft.init.ArhocraftModEntities;
 import net.mcreator.arhocraft.init.ArhocraftModMobEffects;
 import net.mcreator.arhocraft.network.ArhocraftModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import standin.Launcher;
 
 class EventsTest {
@@ -168,14 +165,14 @@ class EventsTest {
 	void everyEntityIsSummonedAtTheHealthRegisteredForItsType() {
 		Launcher game = Launcher.load();
 		Map<String, Float> health = new HashMap<>();
-		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : ArhocraftModEntities.REGISTRY.getEntries()) {
-			String id = summon(game, type.getId().toString());
+		for (String type : run(game, "registry minecraft:entity_type").lines().filter(l -> l.startsWith("  arhocraft:")).map(String::trim).toList()) {
+			String id = summon(game, type);
 			LivingEntity entity = (LivingEntity) game.player().level().getEntities().stream().filter(e -> String.valueOf(e.getId()).equals(id)).findFirst().orElseThrow();
-			health.put(type.getId().getPath(), entity.getHealth());
+			health.put(type, entity.getHealth());
 			entity.discard();
 		}
-		assertEquals(30, health.get("crusader_warriors"));
-		assertEquals(50, health.get("inquisitor"));
+		assertEquals(30, health.get("arhocraft:crusader_warriors"));
+		assertEquals(50, health.get("arhocraft:inquisitor"));
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,14 +17,17 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.arhocraft.client.model.Modelrune_shield;
 import net.mcreator.arhocraft.init.ArhocraftModAnimatedModels;
+import net.mcreator.arhocraft.init.ArhocraftModModels;
 import net.mcreator.arhocraft.network.ArhocraftModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import standin.Launcher;
 
 class ModelsTest {
@@ -43,7 +47,14 @@ class ModelsTest {
 			assertFalse(buffer.drawn.isEmpty(), c.getSimpleName());
 		}
 		assertEquals(49, named.size());
-		assertEquals(named, models.layers());
+		Set<ModelLayerLocation> registered = new HashSet<>();
+		ArhocraftModModels.registerLayerDefinitions(new EntityRenderersEvent.RegisterLayerDefinitions(models) {
+			@Override
+			public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) {
+				registered.add(layer);
+			}
+		});
+		assertEquals(named, registered);
 		assertNotNull(ArhocraftModVariables.rune_armor_poison);
 		assertNotNull(ArhocraftModVariables.rune_armor_beast);
 		assertTrue(ArhocraftModAnimatedModels.RUNE_SHIELD instanceof Modelrune_shield);
