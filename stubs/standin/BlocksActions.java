@@ -123,7 +123,7 @@ public class BlocksActions {
 		if (state.isAir())
 			throw new IllegalArgumentException("there is no block at " + pos);
 		game.server.executeBlocking(() -> {
-			InteractionResult r = state.useWithoutItem(player.level(), player, new BlockHitResult(pos, Direction.UP));
+			InteractionResult r = state.useWithoutItem(player.level(), player, new BlockHitResult(pos));
 			if (!r.consumesAction() && !player.getMainHandItem().isEmpty())
 				r = player.getMainHandItem().getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, Direction.UP));
 			game.out.println("Used " + state + " at " + pos + ": " + r + "; now " + player.level().getBlockState(pos) + (player.containerMenu == null ? "" : "; open menu: " + player.containerMenu.getClass().getSimpleName()));

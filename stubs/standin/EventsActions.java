@@ -32,7 +32,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
@@ -194,7 +193,7 @@ public class EventsActions {
 			if (player.isAlive())
 				player.hurt(new DamageSource(player.level().holderOrThrow(DamageTypes.GENERIC)), Float.MAX_VALUE);
 		});
-		ServerPlayer respawned = game.server.respawn(player, true);
+		ServerPlayer respawned = game.server.respawn(player);
 		game.out.println(player.getName() + " died and respawned as entity " + respawned.getId());
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;
@@ -35,14 +34,6 @@ public class BlockPos {
 
 	public BlockPos relative(Direction d) {
 		return offset(d.getStepX(), d.getStepY(), d.getStepZ());
-	}
-
-	public BlockPos above() {
-		return offset(0, 1, 0);
-	}
-
-	public BlockPos below() {
-		return offset(0, -1, 0);
 	}
 
 	@Override

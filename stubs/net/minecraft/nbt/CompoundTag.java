@@ -20,16 +20,8 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public void remove(String key) {
-		values.remove(key);
-	}
-
 	public boolean isEmpty() {
 		return values.isEmpty();
-	}
-
-	public int size() {
-		return values.size();
 	}
 
 	public void putDouble(String key, double v) {
@@ -37,14 +29,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public void putInt(String key, int v) {
-		values.put(key, v);
-	}
-
-	public void putLong(String key, long v) {
-		values.put(key, v);
-	}
-
-	public void putFloat(String key, float v) {
 		values.put(key, v);
 	}
 
@@ -78,14 +62,6 @@ public class CompoundTag implements Tag {
 		return number(key).intValue();
 	}
 
-	public long getLong(String key) {
-		return number(key).longValue();
-	}
-
-	public float getFloat(String key) {
-		return number(key).floatValue();
-	}
-
 	public byte getByte(String key) {
 		return number(key).byteValue();
 	}
@@ -106,16 +82,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof ListTag l ? l : new ListTag();
 	}
 
-	public Tag get(String key) {
-		Object v = values.get(key);
-		return v instanceof Tag t ? t : v == null ? null : StringTag.valueOf(String.valueOf(v));
-	}
-
-	/** The value stored under a key, for listings: a number, a string or a tag. */
-	public Object getRaw(String key) {
-		return values.get(key);
-	}
-
 	public CompoundTag merge(CompoundTag other) {
 		for (String k : other.values.keySet())
 			values.put(k, copyValue(other.values.get(k)));
@@ -134,11 +100,6 @@ public class CompoundTag implements Tag {
 	@Override
 	public byte getId() {
 		return 10;
-	}
-
-	@Override
-	public String getAsString() {
-		return toString();
 	}
 
 	@Override
@@ -163,7 +124,7 @@ public class CompoundTag implements Tag {
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : values.entrySet()) {
 			Object v = e.getValue();
-			byte id = (byte) (v instanceof Tag t ? t.getId() : v instanceof Byte || v instanceof Boolean ? 1 : v instanceof Integer ? 3 : v instanceof Long ? 4 : v instanceof Float ? 5 : v instanceof Double ? 6 : 8);
+			byte id = (byte) (v instanceof Tag t ? t.getId() : v instanceof Byte || v instanceof Boolean ? 1 : v instanceof Integer ? 3 : v instanceof Double ? 6 : 8);
 			out.writeByte(id);
 			out.writeUTF(e.getKey());
 			writeValue(out, id, v);
@@ -175,8 +136,6 @@ public class CompoundTag implements Tag {
 		switch (id) {
 			case 1 -> out.writeByte(v instanceof Boolean b ? (b ? 1 : 0) : (byte) (Byte) v);
 			case 3 -> out.writeInt((Integer) v);
-			case 4 -> out.writeLong((Long) v);
-			case 5 -> out.writeFloat((Float) v);
 			case 6 -> out.writeDouble((Double) v);
 			case 8 -> out.writeUTF(v.toString());
 			default -> ((Tag) v).write(out);
@@ -187,8 +146,6 @@ public class CompoundTag implements Tag {
 		return switch (id) {
 			case 1 -> in.readByte();
 			case 3 -> in.readInt();
-			case 4 -> in.readLong();
-			case 5 -> in.readFloat();
 			case 6 -> in.readDouble();
 			case 8 -> in.readUTF();
 			case 9 -> ListTag.read(in);

@@ -25,11 +25,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 	}
 
 	@Override
-	public String getAsString() {
-		return toString();
-	}
-
-	@Override
 	public void write(DataOutput out) throws IOException {
 		out.writeByte(isEmpty() ? 0 : get(0).getId());
 		out.writeInt(size());

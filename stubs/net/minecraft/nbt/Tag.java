@@ -10,6 +10,4 @@ public interface Tag {
 	byte getId();
 
 	void write(DataOutput out) throws IOException;
-
-	String getAsString();
 }

@@ -56,32 +56,12 @@ public class FriendlyByteBuf {
 		}
 	}
 
-	public int writerIndex() {
-		return bytes.size();
-	}
-
 	public FriendlyByteBuf writeInt(int v) {
 		return write(() -> out.writeInt(v));
 	}
 
 	public int readInt() {
 		return read(() -> in().readInt());
-	}
-
-	public FriendlyByteBuf writeDouble(double v) {
-		return write(() -> out.writeDouble(v));
-	}
-
-	public double readDouble() {
-		return read(() -> in().readDouble());
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		return write(() -> out.writeBoolean(v));
-	}
-
-	public boolean readBoolean() {
-		return read(() -> in().readBoolean());
 	}
 
 	public FriendlyByteBuf writeUtf(String v) {
@@ -118,13 +98,5 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf writeByte(int v) {
 		return write(() -> out.writeByte(v));
-	}
-
-	public byte readByte() {
-		return read(() -> in().readByte());
-	}
-
-	public int readableBytes() {
-		return read(() -> in().available());
 	}
 }

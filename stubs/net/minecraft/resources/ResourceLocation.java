@@ -25,10 +25,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 		return i < 0 ? withDefaultNamespace(location) : new ResourceLocation(i == 0 ? "minecraft" : location.substring(0, i), location.substring(i + 1));
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public String getPath() {
 		return path;
 	}

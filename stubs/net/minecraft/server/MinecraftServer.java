@@ -23,9 +23,8 @@ public class MinecraftServer {
 		t.setDaemon(true);
 		return t;
 	});
-	private final ServerLevel overworld = new ServerLevel(this, Level.OVERWORLD);
+	private final ServerLevel overworld = new ServerLevel(Level.OVERWORLD);
 	private final List<ServerPlayer> players = new ArrayList<>();
-	private int tickCount;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public ServerAdvancementManager getAdvancements() {
@@ -38,10 +37,6 @@ public class MinecraftServer {
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	/** Runs the task on the server thread and waits for it; a task already on that thread runs at once. */
@@ -69,12 +64,12 @@ public class MinecraftServer {
 		return player;
 	}
 
-	/** The player comes back as a new entity, as after death or the end portal; the mod copies its data in the Clone event. */
-	public ServerPlayer respawn(ServerPlayer old, boolean wasDeath) {
+	/** The player comes back as a new entity after death; the mod copies its data in the Clone event. */
+	public ServerPlayer respawn(ServerPlayer old) {
 		ServerPlayer player = new ServerPlayer(this, overworld, old.getName());
 		executeBlocking(() -> {
 			player.setUUID(old.getUUID());
-			NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
+			NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 			replace(old, player);
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		});
@@ -106,7 +101,6 @@ public class MinecraftServer {
 	/** One server tick: the level's tick, each player's tick inside its own events. */
 	public void tickServer() {
 		executeBlocking(() -> {
-			tickCount++;
 			for (ServerPlayer p : new ArrayList<>(players))
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(p));
 			overworld.tick();

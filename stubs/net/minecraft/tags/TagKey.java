@@ -25,10 +25,6 @@ public final class TagKey<T> {
 		return (TagKey<T>) VALUES.computeIfAbsent(registry.location() + "#" + location, k -> new TagKey<>(location));
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
 	@SafeVarargs
 	public final TagKey<T> add(T... values) {
 		Collections.addAll(members, values);

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -15,11 +14,6 @@ public class SimpleContainer implements Container {
 	@Override
 	public int getContainerSize() {
 		return items.size();
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
 	}
 
 	@Override
@@ -44,15 +38,5 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void setChanged() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		items.clear();
 	}
 }

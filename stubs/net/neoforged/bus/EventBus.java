@@ -12,7 +12,6 @@ import java.util.function.Consumer;
 
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.EventPriority;
-import net.neoforged.bus.api.ICancellableEvent;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.event.IModBusEvent;
@@ -78,7 +77,7 @@ public class EventBus implements IEventBus {
 		List<Listener> now = new ArrayList<>(listeners);
 		now.sort(Comparator.comparing(Listener::priority));
 		for (Listener l : now) {
-			if (l.type.isInstance(event) && !(event instanceof ICancellableEvent c && c.isCanceled()))
+			if (l.type.isInstance(event))
 				l.call.accept(event);
 		}
 		return event;

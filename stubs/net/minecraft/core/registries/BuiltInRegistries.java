@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -33,7 +32,6 @@ public class BuiltInRegistries {
 	public static final Registry<RecipeType<?>> RECIPE_TYPE = registry(Registries.RECIPE_TYPE);
 	public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = registry(Registries.RECIPE_SERIALIZER);
 	public static final Registry<MobEffect> MOB_EFFECT = registry(Registries.MOB_EFFECT);
-	public static final Registry<Potion> POTION = registry(Registries.POTION);
 	public static final Registry<MenuType<?>> MENU = registry(Registries.MENU);
 	public static final Registry<Attribute> ATTRIBUTE = registry(Registries.ATTRIBUTE);
 

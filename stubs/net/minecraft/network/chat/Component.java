@@ -5,11 +5,11 @@ public interface Component {
 	String getString();
 
 	static MutableComponent translatable(String key) {
-		return new MutableComponent(key, true);
+		return new MutableComponent(key);
 	}
 
 	static MutableComponent literal(String text) {
-		return new MutableComponent(text, false);
+		return new MutableComponent(text);
 	}
 
 	static Component empty() {

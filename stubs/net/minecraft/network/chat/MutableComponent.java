@@ -3,26 +3,14 @@ package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
 	private final String text;
-	private final boolean translatable;
-	private String appended = "";
 
-	MutableComponent(String text, boolean translatable) {
+	MutableComponent(String text) {
 		this.text = text;
-		this.translatable = translatable;
-	}
-
-	public MutableComponent append(String more) {
-		appended += more;
-		return this;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
 	}
 
 	@Override
 	public String getString() {
-		return text + appended;
+		return text;
 	}
 
 	@Override

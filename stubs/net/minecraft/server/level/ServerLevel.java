@@ -2,15 +2,11 @@
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(ResourceKey<Level> dimension) {
 		super(false, dimension);
-		this.server = server;
 	}
 
 	/** The block is also sent to the client's level of the same dimension, with its block entity's update packet. */
@@ -31,9 +27,5 @@ public class ServerLevel extends Level {
 		if (client != null && client.dimension() == dimension() && be != null && client.getBlockEntity(pos) != null
 				&& be.getUpdatePacket() instanceof net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket packet)
 			client.getBlockEntity(pos).onDataPacket(new net.minecraft.network.Connection(), packet, client.registryAccess());
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 }

@@ -28,10 +28,6 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	/** Opens a menu as the game does: the provider makes the server's menu; the client is sent the menu's type, id,
 	 * title and the extra data, from which it builds its own menu and screen. The server's slots then reach the client. */
 	@Override

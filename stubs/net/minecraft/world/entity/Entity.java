@@ -54,10 +54,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
 	public RegistryAccess registryAccess() {
 		return level.registryAccess();
 	}
@@ -97,10 +93,6 @@ public abstract class Entity {
 	public <T> T setData(Supplier<AttachmentType<T>> type, T value) {
 		attachments.put(type.get(), value);
 		return value;
-	}
-
-	public boolean hasData(Supplier<? extends AttachmentType<?>> type) {
-		return attachments.containsKey(type.get());
 	}
 
 	public Map<AttachmentType<?>, Object> getAttachments() {
@@ -186,7 +178,7 @@ public abstract class Entity {
 		Registry<AttachmentType<?>> registry = BuiltInRegistries.registry(NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 		for (Map.Entry<AttachmentType<?>, Object> e : attachments.entrySet()) {
 			ResourceLocation name = registry.getKey(e.getKey());
-			if (name != null && e.getKey().isSerializable())
+			if (name != null)
 				saved.put(name.toString(), ((INBTSerializable<CompoundTag>) e.getValue()).serializeNBT(registryAccess()));
 		}
 		tag.put("neoforge:attachments", saved);

@@ -4,10 +4,6 @@ package net.minecraft.world.entity;
 public enum EquipmentSlot {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
 
-	public boolean isArmor() {
-		return ordinal() >= FEET.ordinal();
-	}
-
 	/** The armour slot's index in the inventory's armour list, feet first. */
 	public int getIndex() {
 		return ordinal() - FEET.ordinal();

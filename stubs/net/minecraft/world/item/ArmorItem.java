@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public EquipmentSlot getEquipmentSlot() {
-		return type.slot;
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack held = player.getItemInHand(hand);

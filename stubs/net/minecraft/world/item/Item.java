@@ -40,21 +40,9 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return properties.food;
-	}
-
 	/** The attack damage this item adds in the main hand (none when it gives no attributes). */
 	public double getAttackDamageBonus() {
 		return properties.attributes == null ? 0 : properties.attributes.attackDamage;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	/** Right-click in the air with this item in hand. */
@@ -85,8 +73,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		FoodProperties food;
 		ItemAttributeModifiers attributes;
 
 		public Properties stacksTo(int size) {
@@ -100,12 +86,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties food(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 

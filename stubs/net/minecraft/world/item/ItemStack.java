@@ -88,10 +88,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return getItem().getMaxStackSize();
 	}
 
-	public boolean isStackable() {
-		return getMaxStackSize() > 1;
-	}
-
 	public int getDamageValue() {
 		return damage;
 	}
@@ -106,10 +102,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public boolean isDamageableItem() {
 		return getMaxDamage() > 0;
-	}
-
-	public boolean is(Item other) {
-		return getItem() == other;
 	}
 
 	public boolean is(TagKey<Item> tag) {
@@ -152,10 +144,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return (T) (value == null ? components.remove(type) : components.put(type, value));
 	}
 
-	public boolean has(DataComponentType<?> type) {
-		return components.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T remove(DataComponentType<? extends T> type) {
 		return (T) components.remove(type);
@@ -167,10 +155,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem() && a.damage == b.damage && a.components.equals(b.components);
-	}
-
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
 	}
 
 	/** Writes the stack as the game saves it: id, count, damage and components. */

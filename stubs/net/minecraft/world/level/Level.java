@@ -29,7 +29,6 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final ChunkSource chunkSource = new ChunkSource();
 	private final List<Entity> entities = new ArrayList<>();
-	private long gameTime;
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -72,10 +71,6 @@ public abstract class Level implements LevelAccessor {
 
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.EMPTY;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	public boolean addFreshEntity(Entity entity) {
@@ -144,7 +139,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** One game tick: every entity in the level ticks, and removed ones leave. */
 	public void tick() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities)) {
 			if (!e.isRemoved())
 				e.tick();

@@ -1,4 +1,5 @@
-// Stand-in for NeoForge's RegisterCapabilitiesEvent (not the real host): fired once on the mod bus at loading.
+// Stand-in for NeoForge's RegisterCapabilitiesEvent (not the real host): fired once on the mod bus at loading; nothing
+// here asks for a capability, so what is registered is not kept.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.item.ItemStack;
@@ -9,13 +10,9 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
-	@SuppressWarnings("unchecked")
 	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
-		capability.providers.put(type, (object, context) -> ((ICapabilityProvider<BE, C, T>) provider).getCapability((BE) object, context));
 	}
 
 	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
-		for (ItemLike item : items)
-			capability.providers.put(item.asItem(), provider);
 	}
 }

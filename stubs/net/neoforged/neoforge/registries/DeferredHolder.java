@@ -44,10 +44,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.location();
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
 	@Override
 	public boolean is(Holder<R> other) {
 		return other != null && (other == this || isBound() && other.value() == value);

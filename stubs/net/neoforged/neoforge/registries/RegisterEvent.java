@@ -20,10 +20,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		return registry.key();
 	}
 
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
 	/** When this event is for that registry, registers what the consumer hands the helper. */
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {

@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
@@ -14,10 +13,6 @@ public class EntityModelSet {
 	public void register(ModelLayerLocation location, LayerDefinition definition) {
 		if (layers.putIfAbsent(location, definition) != null)
 			throw new IllegalStateException("Duplicate layer definition for " + location);
-	}
-
-	public Set<ModelLayerLocation> layers() {
-		return layers.keySet();
 	}
 
 	public ModelPart bakeLayer(ModelLayerLocation location) {

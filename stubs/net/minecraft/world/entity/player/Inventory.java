@@ -59,11 +59,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::isEmpty));
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		int[] at = locate(slot);
 		return at == null ? ItemStack.EMPTY : compartments.get(at[0]).get(at[1]);
@@ -90,15 +85,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void setChanged() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return player == this.player;
-	}
-
-	@Override
-	public void clearContent() {
-		compartments.forEach(NonNullList::clear);
 	}
 }

@@ -50,11 +50,6 @@ public abstract class Player extends LivingEntity {
 		return openMenu(provider, buf -> buf.writeBlockPos(pos));
 	}
 
-	public OptionalInt openMenu(MenuProvider provider) {
-		return openMenu(provider, buf -> {
-		});
-	}
-
 	public void closeContainer() {
 		doCloseContainer();
 	}

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's Potion (not the real host): the effects a potion gives.
+// Stand-in for Minecraft's Potion (not the real host): a registered potion; nothing here drinks one, so its effects are
+// not kept.
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final List<MobEffectInstance> effects;
-
 	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> getEffects() {
-		return effects;
 	}
 }

@@ -29,11 +29,6 @@ public final class ItemContainerContents {
 		return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY;
 	}
 
-	public void copyInto(List<ItemStack> into) {
-		for (int i = 0; i < into.size(); i++)
-			into.set(i, getStackInSlot(i));
-	}
-
 	@Override
 	public String toString() {
 		return items.toString();

@@ -8,8 +8,6 @@ public class SoundType {
 	public static final SoundType SAND = new SoundType("sand");
 	public static final SoundType METAL = new SoundType("metal");
 	public static final SoundType WOOL = new SoundType("wool");
-	public static final SoundType CROP = new SoundType("crop");
-	public static final SoundType DECORATED_POT = new SoundType("decorated_pot");
 	public final String name;
 
 	public SoundType(String name) {

@@ -2,7 +2,6 @@
 // modifiers, kept in the attribute's range.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -32,10 +31,6 @@ public class AttributeInstance {
 
 	public void removeModifier(ResourceLocation id) {
 		modifiers.remove(id);
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return modifiers.values();
 	}
 
 	public double getValue() {

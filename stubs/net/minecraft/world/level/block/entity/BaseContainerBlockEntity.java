@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
@@ -25,15 +24,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract Component getDefaultName();
 
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
-
-	public Component getDisplayName() {
-		return getDefaultName();
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return getItems().stream().allMatch(ItemStack::isEmpty);
-	}
 
 	@Override
 	public ItemStack getItem(int slot) {
@@ -57,15 +47,5 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
 		setChanged();
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return level != null && level.getBlockEntity(worldPosition) == this;
-	}
-
-	@Override
-	public void clearContent() {
-		getItems().clear();
 	}
 }

@@ -20,7 +20,6 @@ public class BlockEntity {
 	private BlockState blockState;
 	protected Level level;
 	private CompoundTag persistentData = new CompoundTag();
-	private boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -56,13 +55,8 @@ public class BlockEntity {
 		return persistentData;
 	}
 
-	/** Marks the block entity as needing to be saved. */
+	/** Marks the block entity as needing to be saved; here it is saved whenever asked, so nothing is marked. */
 	public void setChanged() {
-		changed = true;
-	}
-
-	public boolean isChanged() {
-		return changed;
 	}
 
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {

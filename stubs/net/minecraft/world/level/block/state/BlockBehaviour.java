@@ -15,14 +15,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
-	public Properties properties() {
-		return properties;
 	}
 
 	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {

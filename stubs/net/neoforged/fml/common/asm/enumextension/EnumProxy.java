@@ -14,10 +14,6 @@ public final class EnumProxy<T extends Enum<T>> {
 		this.parameters = List.of(parameters);
 	}
 
-	public Class<T> getEnumClass() {
-		return enumClass;
-	}
-
 	public Object getParameter(int i) {
 		return parameters.get(i);
 	}
