@@ -167,7 +167,7 @@ class EventsTest {
 		Map<String, Float> health = new HashMap<>();
 		for (String type : run(game, "registry minecraft:entity_type").lines().filter(l -> l.startsWith("  arhocraft:")).map(String::trim).toList()) {
 			String id = summon(game, type);
-			LivingEntity entity = (LivingEntity) game.player().level().getEntities().stream().filter(e -> String.valueOf(e.getId()).equals(id)).findFirst().orElseThrow();
+			LivingEntity entity = living(game, id);
 			health.put(type, entity.getHealth());
 			entity.discard();
 		}
