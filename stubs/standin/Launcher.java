@@ -1,5 +1,5 @@
 // The stand-in's launcher (not the real host): does NeoForge's and the game's part and no more. It builds the two event
-// buses, registers every @EventBusSubscriber class of the mod, constructs the @Mod class, fires the loading events, makes
+// buses, registers every @EventBusSubscriber class of the mod on the bus it names, constructs the @Mod class, fires the loading events, makes
 // one level with one player, then reads the player's actions from standard input, one a line, and prints what comes back.
 package standin;
 
@@ -86,8 +86,7 @@ public class Launcher {
 		Class<?> modClass = null;
 		for (Class<?> c : classes) {
 			if (c.isAnnotationPresent(EventBusSubscriber.class)) {
-				modBus.register(c);
-				NeoForge.EVENT_BUS.register(c);
+				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 			}
 			if (c.isAnnotationPresent(Mod.class))
 				modClass = c;

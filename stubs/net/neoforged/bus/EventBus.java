@@ -31,13 +31,15 @@ public class EventBus implements IEventBus {
 		return Event.class.isAssignableFrom(type) && IModBusEvent.class.isAssignableFrom(type) == modBus;
 	}
 
-	/** A class: its static listener methods. */
+	/** A class: its static listener methods. A listener for an event that this bus does not carry is refused. */
 	@Override
 	public void register(Object target) {
 		for (Method m : ((Class<?>) target).getDeclaredMethods()) {
 			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-			if (sub == null || !Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1 || !accepts(m.getParameterTypes()[0]))
+			if (sub == null || !Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1)
 				continue;
+			if (!accepts(m.getParameterTypes()[0]))
+				throw new IllegalArgumentException(m + " listens to " + m.getParameterTypes()[0].getName() + ", which the " + (modBus ? "mod" : "game") + " bus does not carry");
 			m.setAccessible(true);
 			listeners.add(new Listener(m.getParameterTypes()[0], sub.priority(), e -> {
 				try {

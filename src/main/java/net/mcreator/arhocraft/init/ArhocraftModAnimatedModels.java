@@ -23,7 +23,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 import org.joml.Vector3f;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ArhocraftModAnimatedModels {
     private static final Vector3f ANIMATION_VECTOR_CACHE = new Vector3f();
 

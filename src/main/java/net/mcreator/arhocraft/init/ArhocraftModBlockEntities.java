@@ -38,7 +38,7 @@ import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ArhocraftModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "arhocraft");
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<FillingThePedestalBlockEntity>> FILLING_THE_PEDESTAL = register("filling_the_pedestal", ArhocraftModBlocks.FILLING_THE_PEDESTAL, FillingThePedestalBlockEntity::new);

@@ -85,7 +85,7 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ArhocraftModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("arhocraft");
 	public static final DeferredBlock<Block> ANCIENT_LOG = REGISTRY.register("ancient_log", AncientLogBlock::new);
@@ -168,7 +168,7 @@ public class ArhocraftModBlocks {
 		event.modify(BlockEntityType.HANGING_SIGN, HANGING_SIGN_FROM_ANCIENT_PLANKS.get(), WALL_HANGING_SIGN_FROM_ANCIENT_PLANKS.get());
 	}
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -17,7 +17,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ArhocraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, ArhocraftMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<CrusaderLeaderEntity>> CRUSADER_LEADER = register("crusader_leader", EntityType.Builder.<CrusaderLeaderEntity>of(CrusaderLeaderEntity::new, MobCategory.MONSTER));

@@ -62,7 +62,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ArhocraftModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("arhocraft");
 	public static final DeferredItem<Item> AMULET_EXPERIENCE = REGISTRY.register("amulet_experience", () -> new Item(new Item.Properties()));

@@ -20,7 +20,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record GUIAOTSRagoButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<GUIAOTSRagoButtonMessage> TYPE = new Type<>(
 			ResourceLocation.fromNamespaceAndPath("arhocraft", "guiaots_rago_buttons"));

@@ -16,7 +16,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record GUIGuideRuneArmor2ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<GUIGuideRuneArmor2ButtonMessage> TYPE = new Type<>(
 			ResourceLocation.fromNamespaceAndPath("arhocraft", "gui_guide_rune_armor_2_buttons"));

@@ -16,7 +16,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record GUIGuideRuneSword1ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<GUIGuideRuneSword1ButtonMessage> TYPE = new Type<>(
 			ResourceLocation.fromNamespaceAndPath("arhocraft", "gui_guide_rune_sword_1_buttons"));

@@ -20,7 +20,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record GUIKnowTableRunologiaButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<GUIKnowTableRunologiaButtonMessage> TYPE = new Type<>(
 			ResourceLocation.fromNamespaceAndPath("arhocraft", "gui_know_table_runologia_buttons"));

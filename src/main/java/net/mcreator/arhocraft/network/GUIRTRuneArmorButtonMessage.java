@@ -16,7 +16,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record GUIRTRuneArmorButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<GUIRTRuneArmorButtonMessage> TYPE = new Type<>(
 			ResourceLocation.fromNamespaceAndPath("arhocraft", "guirt_rune_armor_buttons"));
