@@ -71,6 +71,7 @@ class EffectsTest {
 		Launcher game = Launcher.load();
 		ServerPlayer player = fresh(game);
 		run(game, "effect arhocraft:freezing 1");
+		assertEquals(0.1 - 0.03, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
 		for (int i = 0; i < 20; i++) {
 			tick(game, 1);
 			assertEquals(300, player.getTicksFrozen());

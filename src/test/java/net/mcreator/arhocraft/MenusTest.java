@@ -102,7 +102,10 @@ class MenusTest {
 		LoadingTest.run(game, "click 0");
 		assertEquals(750, sword.getDamageValue(), "half of 2500 uses back");
 		assertEquals(0, player.experienceLevel);
+		LoadingTest.run(game, "give minecraft:stick 2304");
 		LoadingTest.run(game, "close");
+		String entities = LoadingTest.run(game, "entities");
+		assertTrue(entities.contains("1 arhocraft:tepetlite_sword"), "what the full inventory cannot take back is dropped: " + entities);
 	}
 
 	@Test

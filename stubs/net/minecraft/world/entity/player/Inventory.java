@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -42,6 +43,13 @@ public class Inventory implements Container {
 				items.set(i, stack.split(stack.getMaxStackSize()));
 		}
 		return stack.getCount() < before;
+	}
+
+	/** Adds the stack; what does not fit lies at the player's feet as an item entity. */
+	public void placeItemBackInInventory(ItemStack stack) {
+		add(stack);
+		if (!stack.isEmpty())
+			player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getY(), player.getZ(), stack));
 	}
 
 	private int[] locate(int slot) {

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class FreezingMobEffect extends MobEffect {
 	public FreezingMobEffect() {
 		super(MobEffectCategory.HARMFUL, -13382401);
-		this.addAttributeModifier(Attributes.MOVEMENT_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("arhocraft", "effect.freezing_0"), -0.03, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("arhocraft", "effect.freezing_0"), -0.03, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@Override

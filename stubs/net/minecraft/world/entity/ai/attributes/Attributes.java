@@ -13,7 +13,6 @@ public class Attributes {
 	public static final Holder<Attribute> ATTACK_SPEED = register("attack_speed", 4, 0, 1024);
 	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20, 1, 1024);
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.1, 0, 1024);
-	public static final Holder<Attribute> MOVEMENT_EFFICIENCY = register("movement_efficiency", 0, 0, 1);
 	public static final Holder<Attribute> WATER_MOVEMENT_EFFICIENCY = register("water_movement_efficiency", 0, 0, 1);
 
 	private static Holder<Attribute> register(String name, double defaultValue, double min, double max) {

@@ -75,7 +75,7 @@ public class GUIClerksDeskMenu extends AbstractContainerMenu implements Arhocraf
 			for (int j = 0; j < internal.getContainerSize(); ++j) {
 				ItemStack stack = internal.removeItemNoUpdate(j);
 				if (!stack.isEmpty())
-					playerIn.getInventory().add(stack);
+					playerIn.getInventory().placeItemBackInInventory(stack);
 			}
 		}
 	}

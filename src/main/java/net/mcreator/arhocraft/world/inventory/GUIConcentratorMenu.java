@@ -74,7 +74,7 @@ public class GUIConcentratorMenu extends AbstractContainerMenu implements Arhocr
 			for (int j = 0; j < internal.getContainerSize(); ++j) {
 				ItemStack stack = internal.removeItemNoUpdate(j);
 				if (!stack.isEmpty())
-					playerIn.getInventory().add(stack);
+					playerIn.getInventory().placeItemBackInInventory(stack);
 			}
 		}
 	}

@@ -75,7 +75,7 @@ public class GUIEtherFurnaceMenu extends AbstractContainerMenu implements Arhocr
 			for (int j = 0; j < internal.getContainerSize(); ++j) {
 				ItemStack stack = internal.removeItemNoUpdate(j);
 				if (!stack.isEmpty())
-					playerIn.getInventory().add(stack);
+					playerIn.getInventory().placeItemBackInInventory(stack);
 			}
 		}
 	}

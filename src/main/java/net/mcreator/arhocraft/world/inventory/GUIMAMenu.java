@@ -88,7 +88,7 @@ public class GUIMAMenu extends AbstractContainerMenu implements ArhocraftModMenu
 			for (int j = 0; j < internal.getContainerSize(); ++j) {
 				ItemStack stack = internal.removeItemNoUpdate(j);
 				if (!stack.isEmpty())
-					playerIn.getInventory().add(stack);
+					playerIn.getInventory().placeItemBackInInventory(stack);
 			}
 		}
 	}

@@ -77,7 +77,7 @@ public class GuiTradeCrusaderMenu extends AbstractContainerMenu implements Arhoc
 			for (int j = 0; j < internal.getContainerSize(); ++j) {
 				ItemStack stack = internal.removeItemNoUpdate(j);
 				if (!stack.isEmpty())
-					playerIn.getInventory().add(stack);
+					playerIn.getInventory().placeItemBackInInventory(stack);
 			}
 		}
 	}
