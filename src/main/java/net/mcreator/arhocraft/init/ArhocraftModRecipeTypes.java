@@ -12,7 +12,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -30,7 +29,7 @@ public class ArhocraftModRecipeTypes {
 
    @SubscribeEvent
    public static void register(FMLConstructModEvent event) {
-      IEventBus bus = ((ModContainer)ModList.get().getModContainerById("arhocraft").get()).getEventBus();
+      IEventBus bus = ModList.get().getModContainerById("arhocraft").get().getEventBus();
       event.enqueueWork(() -> {
          RECIPE_TYPES.register(bus);
          SERIALIZERS.register(bus);
