@@ -21,15 +21,15 @@ public class ArhocraftModPotions {
    public static final DeferredHolder<Potion, Potion> ENHANCED_POISON;
 
    static {
-      WEIGHTLESS_POTION = REGISTRY.register("weightless_potion", () -> new Potion(new MobEffectInstance[]{new MobEffectInstance(ArhocraftModMobEffects.WEIGHTLESS, 3600, 0, false, true)}));
-      UNSTABLE_POWER = REGISTRY.register("unstable_power", () -> new Potion(new MobEffectInstance[]{new MobEffectInstance(MobEffects.DAMAGE_BOOST, 3600, 0, false, true), new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 3600, 1, false, true), new MobEffectInstance(MobEffects.HUNGER, 3600, 0, false, true)}));
-      OLD_MINER = REGISTRY.register("old_miner", () -> new Potion(new MobEffectInstance[]{new MobEffectInstance(MobEffects.DIG_SPEED, 3600, 1, false, true), new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 3600, 0, false, true)}));
-      SUPER_SPEED = REGISTRY.register("super_speed", () -> new Potion(new MobEffectInstance[]{new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 3600, 4, false, true)}));
-      ENRICHED = REGISTRY.register("enriched", () -> new Potion(new MobEffectInstance[0]));
-      SOUL = REGISTRY.register("soul", () -> new Potion(new MobEffectInstance[0]));
-      ARHO_INFECTIONS = REGISTRY.register("arho_infections", () -> new Potion(new MobEffectInstance[]{new MobEffectInstance(ArhocraftModMobEffects.ARHO_INFECTION, 1000, 0, false, true)}));
-      INTERNAL_EXPLOSION = REGISTRY.register("internal_explosion", () -> new Potion(new MobEffectInstance[]{new MobEffectInstance(ArhocraftModMobEffects.INTERNAL_EXPLOSIONS, 100, 0, false, true)}));
-      ANTI_REGENERATIONS = REGISTRY.register("anti_regenerations", () -> new Potion(new MobEffectInstance[]{new MobEffectInstance(ArhocraftModMobEffects.ANTI_REGENERATION, 1200, 0, false, true)}));
-      ENHANCED_POISON = REGISTRY.register("enhanced_poison", () -> new Potion(new MobEffectInstance[]{new MobEffectInstance(MobEffects.POISON, 500, 4, false, true)}));
+      WEIGHTLESS_POTION = REGISTRY.register("weightless_potion", () -> new Potion(new MobEffectInstance(ArhocraftModMobEffects.WEIGHTLESS, 3600, 0, false, true)));
+      UNSTABLE_POWER = REGISTRY.register("unstable_power", () -> new Potion(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 3600, 0, false, true), new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 3600, 1, false, true), new MobEffectInstance(MobEffects.HUNGER, 3600, 0, false, true)));
+      OLD_MINER = REGISTRY.register("old_miner", () -> new Potion(new MobEffectInstance(MobEffects.DIG_SPEED, 3600, 1, false, true), new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 3600, 0, false, true)));
+      SUPER_SPEED = REGISTRY.register("super_speed", () -> new Potion(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 3600, 4, false, true)));
+      ENRICHED = REGISTRY.register("enriched", () -> new Potion());
+      SOUL = REGISTRY.register("soul", () -> new Potion());
+      ARHO_INFECTIONS = REGISTRY.register("arho_infections", () -> new Potion(new MobEffectInstance(ArhocraftModMobEffects.ARHO_INFECTION, 1000, 0, false, true)));
+      INTERNAL_EXPLOSION = REGISTRY.register("internal_explosion", () -> new Potion(new MobEffectInstance(ArhocraftModMobEffects.INTERNAL_EXPLOSIONS, 100, 0, false, true)));
+      ANTI_REGENERATIONS = REGISTRY.register("anti_regenerations", () -> new Potion(new MobEffectInstance(ArhocraftModMobEffects.ANTI_REGENERATION, 1200, 0, false, true)));
+      ENHANCED_POISON = REGISTRY.register("enhanced_poison", () -> new Potion(new MobEffectInstance(MobEffects.POISON, 500, 4, false, true)));
    }
 }
