@@ -33,48 +33,20 @@ public class ArhocraftModRecipeTypes {
       event.enqueueWork(() -> {
          RECIPE_TYPES.register(bus);
          SERIALIZERS.register(bus);
-         RECIPE_TYPES.register("ftp", () -> {
-            return FTPRecipe.Type.INSTANCE;
-         });
-         SERIALIZERS.register("ftp", () -> {
-            return FTPRecipe.Serializer.INSTANCE;
-         });
-         RECIPE_TYPES.register("rt", () -> {
-            return RTRecipe.Type.INSTANCE;
-         });
-         SERIALIZERS.register("rt", () -> {
-            return RTRecipe.Serializer.INSTANCE;
-         });
-         RECIPE_TYPES.register("ma", () -> {
-            return MARecipe.Type.INSTANCE;
-         });
-         SERIALIZERS.register("ma", () -> {
-            return MARecipe.Serializer.INSTANCE;
-         });
-         RECIPE_TYPES.register("loot_mob", () -> {
-            return LootMobRecipe.Type.INSTANCE;
-         });
-         SERIALIZERS.register("loot_mob", () -> {
-            return LootMobRecipe.Serializer.INSTANCE;
-         });
-         RECIPE_TYPES.register("conc", () -> {
-            return CONCRecipe.Type.INSTANCE;
-         });
-         SERIALIZERS.register("conc", () -> {
-            return CONCRecipe.Serializer.INSTANCE;
-         });
-         RECIPE_TYPES.register("clerks_desks", () -> {
-            return ClerksDesksRecipe.Type.INSTANCE;
-         });
-         SERIALIZERS.register("clerks_desks", () -> {
-            return ClerksDesksRecipe.Serializer.INSTANCE;
-         });
-         RECIPE_TYPES.register("ac", () -> {
-            return ACRecipe.Type.INSTANCE;
-         });
-         SERIALIZERS.register("ac", () -> {
-            return ACRecipe.Serializer.INSTANCE;
-         });
+         RECIPE_TYPES.register("ftp", () -> FTPRecipe.Type.INSTANCE);
+         SERIALIZERS.register("ftp", () -> FTPRecipe.Serializer.INSTANCE);
+         RECIPE_TYPES.register("rt", () -> RTRecipe.Type.INSTANCE);
+         SERIALIZERS.register("rt", () -> RTRecipe.Serializer.INSTANCE);
+         RECIPE_TYPES.register("ma", () -> MARecipe.Type.INSTANCE);
+         SERIALIZERS.register("ma", () -> MARecipe.Serializer.INSTANCE);
+         RECIPE_TYPES.register("loot_mob", () -> LootMobRecipe.Type.INSTANCE);
+         SERIALIZERS.register("loot_mob", () -> LootMobRecipe.Serializer.INSTANCE);
+         RECIPE_TYPES.register("conc", () -> CONCRecipe.Type.INSTANCE);
+         SERIALIZERS.register("conc", () -> CONCRecipe.Serializer.INSTANCE);
+         RECIPE_TYPES.register("clerks_desks", () -> ClerksDesksRecipe.Type.INSTANCE);
+         SERIALIZERS.register("clerks_desks", () -> ClerksDesksRecipe.Serializer.INSTANCE);
+         RECIPE_TYPES.register("ac", () -> ACRecipe.Type.INSTANCE);
+         SERIALIZERS.register("ac", () -> ACRecipe.Serializer.INSTANCE);
       });
    }
 }
