@@ -18,8 +18,7 @@ public class BookAboutDemonismInventoryCapability extends ComponentItemHandler {
 
     @SubscribeEvent
     public static void onItemDropped(ItemTossEvent event) {
-        ItemStack droppedStack = event.getEntity().getItem();
-        if (droppedStack.getItem() == ArhocraftModItems.BOOK_ABOUT_DEMONISM.get()) {
+        if (event.getEntity().getItem().getItem() == ArhocraftModItems.BOOK_ABOUT_DEMONISM.get()) {
             Player player = event.getPlayer();
             if (player.containerMenu instanceof GUIBADMenu) {
                 player.closeContainer();
