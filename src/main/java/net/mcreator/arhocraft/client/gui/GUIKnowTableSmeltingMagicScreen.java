@@ -16,7 +16,6 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -239,7 +238,7 @@ public class GUIKnowTableSmeltingMagicScreen extends AbstractContainerScreen<GUI
 					int x = this.x;
 					int y = this.y;
 
-					PacketDistributor.sendToServer(new GUIKnowTableSmeltingMagicButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new GUIKnowTableSmeltingMagicButtonMessage(0, x, y, z));
 					GUIKnowTableSmeltingMagicButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 			@Override
@@ -254,7 +253,7 @@ public class GUIKnowTableSmeltingMagicScreen extends AbstractContainerScreen<GUI
 					int x = this.x;
 					int y = this.y;
 
-					PacketDistributor.sendToServer(new GUIKnowTableSmeltingMagicButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new GUIKnowTableSmeltingMagicButtonMessage(1, x, y, z));
 					GUIKnowTableSmeltingMagicButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
 			@Override
@@ -270,7 +269,7 @@ public class GUIKnowTableSmeltingMagicScreen extends AbstractContainerScreen<GUI
 					int x = this.x;
 					int y = this.y;
 
-					PacketDistributor.sendToServer(new GUIKnowTableSmeltingMagicButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new GUIKnowTableSmeltingMagicButtonMessage(2, x, y, z));
 					GUIKnowTableSmeltingMagicButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}) {
 			@Override
@@ -286,7 +285,7 @@ public class GUIKnowTableSmeltingMagicScreen extends AbstractContainerScreen<GUI
 					int x = this.x;
 					int y = this.y;
 
-					PacketDistributor.sendToServer(new GUIKnowTableSmeltingMagicButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new GUIKnowTableSmeltingMagicButtonMessage(3, x, y, z));
 					GUIKnowTableSmeltingMagicButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				}) {
 			@Override
@@ -302,7 +301,7 @@ public class GUIKnowTableSmeltingMagicScreen extends AbstractContainerScreen<GUI
 					int x = this.x;
 					int y = this.y;
 
-					PacketDistributor.sendToServer(new GUIKnowTableSmeltingMagicButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new GUIKnowTableSmeltingMagicButtonMessage(4, x, y, z));
 					GUIKnowTableSmeltingMagicButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				}) {
 			@Override
@@ -318,7 +317,7 @@ public class GUIKnowTableSmeltingMagicScreen extends AbstractContainerScreen<GUI
 					int x = this.x;
 					int y = this.y;
 
-					PacketDistributor.sendToServer(new GUIKnowTableSmeltingMagicButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new GUIKnowTableSmeltingMagicButtonMessage(5, x, y, z));
 					GUIKnowTableSmeltingMagicButtonMessage.handleButtonAction(entity, 5, x, y, z);
 				}) {
 			@Override
@@ -334,7 +333,7 @@ public class GUIKnowTableSmeltingMagicScreen extends AbstractContainerScreen<GUI
 					int x = this.x;
 					int y = this.y;
 
-					PacketDistributor.sendToServer(new GUIKnowTableSmeltingMagicButtonMessage(6, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new GUIKnowTableSmeltingMagicButtonMessage(6, x, y, z));
 					GUIKnowTableSmeltingMagicButtonMessage.handleButtonAction(entity, 6, x, y, z);
 				}) {
 			@Override
