@@ -180,8 +180,8 @@ public class ModelKuro<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.leg_right.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
 
-		this.head.yRot = netHeadYaw / 57.295776F;
-		this.head.xRot = headPitch / 57.295776F;
+		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
+		this.head.xRot = headPitch / (180F / (float) Math.PI);
 
 		this.leg_left.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
 	}
