@@ -49,7 +49,7 @@ public class GUIGuideRuneArmor2Screen extends AbstractContainerScreen<GUIGuideRu
     private static final ResourceLocation STAR_SAGES = ResourceLocation.parse("arhocraft:textures/screens/star_sages.png");
     private static final ResourceLocation PROTECTION_RING = ResourceLocation.parse("arhocraft:textures/screens/protection_ring_new.png");
     private static final ResourceLocation KNOW_TABLE_SLOT_ICON_MIDDLE_LEFT = ResourceLocation.parse("arhocraft:textures/screens/know_table_slot_icon_2.png");
-    private static final ResourceLocation GUIDE_ICON_BOTTOM_RIGHT = ResourceLocation.parse("arhocraft:textures/screens/guide.png");
+    private static final ResourceLocation GUIDE_ICON_MIDDLE_LEFT = ResourceLocation.parse("arhocraft:textures/screens/guide.png");
 
     public GUIGuideRuneArmor2Screen(GUIGuideRuneArmor2Menu container, Inventory inventory, Component text) {
         super(container, inventory, text);
@@ -133,7 +133,7 @@ public class GUIGuideRuneArmor2Screen extends AbstractContainerScreen<GUIGuideRu
         guiGraphics.blit(STAR_SAGES, this.leftPos + 45, this.topPos + 92, 0, 0, 16, 16, 16, 16);
         guiGraphics.blit(PROTECTION_RING, this.leftPos + 45, this.topPos + 138, 0, 0, 16, 16, 16, 16);
         guiGraphics.blit(KNOW_TABLE_SLOT_ICON_MIDDLE_LEFT, this.leftPos + 23, this.topPos + 93, 0, 0, 12, 12, 12, 12);
-        guiGraphics.blit(GUIDE_ICON_BOTTOM_RIGHT, this.leftPos + 24, this.topPos + 94, 0, 0, 10, 10, 10, 10);
+        guiGraphics.blit(GUIDE_ICON_MIDDLE_LEFT, this.leftPos + 24, this.topPos + 94, 0, 0, 10, 10, 10, 10);
 
         RenderSystem.disableBlend();
     }
