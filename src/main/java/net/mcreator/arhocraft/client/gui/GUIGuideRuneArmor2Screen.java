@@ -109,7 +109,6 @@ public class GUIGuideRuneArmor2Screen extends AbstractContainerScreen<GUIGuideRu
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
 
-        // Renderizado de todas las texturas
         guiGraphics.blit(BACKGROUND_TEXTURE, this.leftPos + 0, this.topPos + 0, 0, 0, 240, 197, 240, 197);
         guiGraphics.blit(KNOW_TABLE_SLOT_ICON_BOTTOM, this.leftPos + 19, this.topPos + 162, 0, 0, 24, 24, 24, 24);
         guiGraphics.blit(SMELT_EMPTY_SLOT, this.leftPos + 23, this.topPos + 166, 0, 0, 16, 16, 16, 16);
