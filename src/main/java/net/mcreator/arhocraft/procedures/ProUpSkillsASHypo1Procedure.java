@@ -13,7 +13,7 @@ public class ProUpSkillsASHypo1Procedure {
 			{
 				ArhocraftModVariables.PlayerVariables _vars = entity.getData(ArhocraftModVariables.PLAYER_VARIABLES);
 				_vars.arho = (entity.getData(ArhocraftModVariables.PLAYER_VARIABLES)).arho - (1);
-				_vars.AS_Hypo = (double) 1;
+				_vars.AS_Hypo = 1;
 				_vars.markSyncDirty();
 			}
 			

@@ -13,7 +13,7 @@ public class ProUpSkillsASHypo3Procedure {
 			{
 				ArhocraftModVariables.PlayerVariables _vars = entity.getData(ArhocraftModVariables.PLAYER_VARIABLES);
 				_vars.arho = (entity.getData(ArhocraftModVariables.PLAYER_VARIABLES)).arho - (2);
-				_vars.AS_Hypo = (double) 3;
+				_vars.AS_Hypo = 3;
 				_vars.markSyncDirty();
 			}
 			

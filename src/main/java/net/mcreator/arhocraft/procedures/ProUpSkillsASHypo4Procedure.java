@@ -13,7 +13,7 @@ public class ProUpSkillsASHypo4Procedure {
 			{
 				ArhocraftModVariables.PlayerVariables _vars = entity.getData(ArhocraftModVariables.PLAYER_VARIABLES);
 				_vars.arho = (entity.getData(ArhocraftModVariables.PLAYER_VARIABLES)).arho - (3);
-				_vars.AS_Hypo = (double) 4;
+				_vars.AS_Hypo = 4;
 				_vars.markSyncDirty();
 			}
 			

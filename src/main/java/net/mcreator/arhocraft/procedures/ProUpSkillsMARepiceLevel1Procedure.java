@@ -13,7 +13,7 @@ public class ProUpSkillsMARepiceLevel1Procedure {
 			{
 				ArhocraftModVariables.PlayerVariables _vars = entity.getData(ArhocraftModVariables.PLAYER_VARIABLES);
 				_vars.arho = (entity.getData(ArhocraftModVariables.PLAYER_VARIABLES)).arho - (1);
-				_vars.MagicRepairSkillsMALevel = (double) 1;
+				_vars.MagicRepairSkillsMALevel = 1;
 				_vars.markSyncDirty();
 			}
 		}

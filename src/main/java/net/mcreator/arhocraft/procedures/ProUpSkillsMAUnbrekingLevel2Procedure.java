@@ -13,7 +13,7 @@ public class ProUpSkillsMAUnbrekingLevel2Procedure {
 			{
 				ArhocraftModVariables.PlayerVariables _vars = entity.getData(ArhocraftModVariables.PLAYER_VARIABLES);
 				_vars.arho = (entity.getData(ArhocraftModVariables.PLAYER_VARIABLES)).arho - (1);
-				_vars.UnbrekingSkillsMALevel = (double) 2;
+				_vars.UnbrekingSkillsMALevel = 2;
 				_vars.markSyncDirty();
 			}
 		}

@@ -13,7 +13,7 @@ public class ProUpSkillsMAUnbrekingLevel3Procedure {
 			{
 				ArhocraftModVariables.PlayerVariables _vars = entity.getData(ArhocraftModVariables.PLAYER_VARIABLES);
 				_vars.arho = (entity.getData(ArhocraftModVariables.PLAYER_VARIABLES)).arho - (2);
-				_vars.UnbrekingSkillsMALevel = (double) 3;
+				_vars.UnbrekingSkillsMALevel = 3;
 				_vars.markSyncDirty();
 			}
 		}

@@ -13,7 +13,7 @@ public class ProUpSkillsRago2Procedure {
 			{
 				ArhocraftModVariables.PlayerVariables _vars = entity.getData(ArhocraftModVariables.PLAYER_VARIABLES);
 				_vars.arho = (entity.getData(ArhocraftModVariables.PLAYER_VARIABLES)).arho - (1);
-				_vars.AS_Rago = (double) 2;
+				_vars.AS_Rago = 2;
 				_vars.markSyncDirty();
 			}
 			

@@ -13,7 +13,7 @@ public class ProUpSkillsRago4Procedure {
 			{
 				ArhocraftModVariables.PlayerVariables _vars = entity.getData(ArhocraftModVariables.PLAYER_VARIABLES);
 				_vars.arho = (entity.getData(ArhocraftModVariables.PLAYER_VARIABLES)).arho - (3);
-				_vars.AS_Rago = (double) 4;
+				_vars.AS_Rago = 4;
 				_vars.markSyncDirty();
 			}
 			

@@ -13,7 +13,7 @@ public class ProUpSkillsRago5Procedure {
 			{
 				ArhocraftModVariables.PlayerVariables _vars = entity.getData(ArhocraftModVariables.PLAYER_VARIABLES);
 				_vars.arho = (entity.getData(ArhocraftModVariables.PLAYER_VARIABLES)).arho - (4);
-				_vars.AS_Rago = (double) 5;
+				_vars.AS_Rago = 5;
 				_vars.markSyncDirty();
 			}
 			

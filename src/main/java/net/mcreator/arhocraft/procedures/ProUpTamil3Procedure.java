@@ -13,7 +13,7 @@ public class ProUpTamil3Procedure {
 			{
 				ArhocraftModVariables.PlayerVariables _vars = entity.getData(ArhocraftModVariables.PLAYER_VARIABLES);
 				_vars.arho = (entity.getData(ArhocraftModVariables.PLAYER_VARIABLES)).arho - (2);
-				_vars.AS_Tamil = (double) 3;
+				_vars.AS_Tamil = 3;
 				_vars.markSyncDirty();
 			}
 			

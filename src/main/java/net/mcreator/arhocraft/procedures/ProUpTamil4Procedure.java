@@ -13,7 +13,7 @@ public class ProUpTamil4Procedure {
 			{
 				ArhocraftModVariables.PlayerVariables _vars = entity.getData(ArhocraftModVariables.PLAYER_VARIABLES);
 				_vars.arho = (entity.getData(ArhocraftModVariables.PLAYER_VARIABLES)).arho - (3);
-				_vars.AS_Tamil = (double) 4;
+				_vars.AS_Tamil = 4;
 				_vars.markSyncDirty();
 			}
 			

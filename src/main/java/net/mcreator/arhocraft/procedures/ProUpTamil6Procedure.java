@@ -13,7 +13,7 @@ public class ProUpTamil6Procedure {
 			{
 				ArhocraftModVariables.PlayerVariables _vars = entity.getData(ArhocraftModVariables.PLAYER_VARIABLES);
 				_vars.arho = (entity.getData(ArhocraftModVariables.PLAYER_VARIABLES)).arho - (4);
-				_vars.AS_Tamil = (double) 6;
+				_vars.AS_Tamil = 6;
 				_vars.markSyncDirty();
 			}
 			
