@@ -4,7 +4,6 @@ import net.mcreator.arhocraft.init.ArhocraftModItems;
 import net.mcreator.arhocraft.init.ArhocraftModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -37,13 +36,13 @@ public class ProCraftRTProcedure {
 						{
 							ItemStack _setstack = new ItemStack(ArhocraftModItems.TELEPORTATION_RUNE.get()).copy();
 							_setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
-							((Slot) _menu.getSlots().get(5)).set(_setstack);
+							_menu.getSlots().get(5).set(_setstack);
 						}
-						((Slot) _menu.getSlots().get(0)).remove(1);
-						((Slot) _menu.getSlots().get(1)).remove(1);
-						((Slot) _menu.getSlots().get(2)).remove(1);
-						((Slot) _menu.getSlots().get(3)).remove(1);
-						((Slot) _menu.getSlots().get(4)).remove(1);
+						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(1).remove(1);
+						_menu.getSlots().get(2).remove(1);
+						_menu.getSlots().get(3).remove(1);
+						_menu.getSlots().get(4).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -70,13 +69,13 @@ public class ProCraftRTProcedure {
 						{
 							ItemStack _setstack = new ItemStack(ArhocraftModItems.RUNE_GROWTH.get()).copy();
 							_setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
-							((Slot) _menu.getSlots().get(5)).set(_setstack);
+							_menu.getSlots().get(5).set(_setstack);
 						}
-						((Slot) _menu.getSlots().get(0)).remove(1);
-						((Slot) _menu.getSlots().get(1)).remove(1);
-						((Slot) _menu.getSlots().get(2)).remove(1);
-						((Slot) _menu.getSlots().get(3)).remove(1);
-						((Slot) _menu.getSlots().get(4)).remove(1);
+						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(1).remove(1);
+						_menu.getSlots().get(2).remove(1);
+						_menu.getSlots().get(3).remove(1);
+						_menu.getSlots().get(4).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -103,18 +102,18 @@ public class ProCraftRTProcedure {
 						{
 							ItemStack _setstack = new ItemStack(ArhocraftModItems.RUNE_PURIFICATION.get()).copy();
 							_setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
-							((Slot) _menu.getSlots().get(5)).set(_setstack);
+							_menu.getSlots().get(5).set(_setstack);
 						}
 						{
 							ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 							_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-							((Slot) _menu.getSlots().get(1)).set(_setstack);
+							_menu.getSlots().get(1).set(_setstack);
 						}
-						((Slot) _menu.getSlots().get(0)).remove(1);
-						((Slot) _menu.getSlots().get(1)).remove(1);
-						((Slot) _menu.getSlots().get(2)).remove(1);
-						((Slot) _menu.getSlots().get(3)).remove(1);
-						((Slot) _menu.getSlots().get(4)).remove(1);
+						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(1).remove(1);
+						_menu.getSlots().get(2).remove(1);
+						_menu.getSlots().get(3).remove(1);
+						_menu.getSlots().get(4).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -141,13 +140,13 @@ public class ProCraftRTProcedure {
 						{
 							ItemStack _setstack = new ItemStack(ArhocraftModItems.RUNE_ASCENT.get()).copy();
 							_setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
-							((Slot) _menu.getSlots().get(5)).set(_setstack);
+							_menu.getSlots().get(5).set(_setstack);
 						}
-						((Slot) _menu.getSlots().get(0)).remove(1);
-						((Slot) _menu.getSlots().get(1)).remove(1);
-						((Slot) _menu.getSlots().get(2)).remove(1);
-						((Slot) _menu.getSlots().get(3)).remove(1);
-						((Slot) _menu.getSlots().get(4)).remove(1);
+						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(1).remove(1);
+						_menu.getSlots().get(2).remove(1);
+						_menu.getSlots().get(3).remove(1);
+						_menu.getSlots().get(4).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -174,13 +173,13 @@ public class ProCraftRTProcedure {
 						{
 							ItemStack _setstack = new ItemStack(ArhocraftModItems.RUNE_WANDERER.get()).copy();
 							_setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
-							((Slot) _menu.getSlots().get(5)).set(_setstack);
+							_menu.getSlots().get(5).set(_setstack);
 						}
-						((Slot) _menu.getSlots().get(0)).remove(1);
-						((Slot) _menu.getSlots().get(1)).remove(1);
-						((Slot) _menu.getSlots().get(2)).remove(1);
-						((Slot) _menu.getSlots().get(3)).remove(1);
-						((Slot) _menu.getSlots().get(4)).remove(1);
+						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(1).remove(1);
+						_menu.getSlots().get(2).remove(1);
+						_menu.getSlots().get(3).remove(1);
+						_menu.getSlots().get(4).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -207,13 +206,13 @@ public class ProCraftRTProcedure {
 						{
 							ItemStack _setstack = new ItemStack(ArhocraftModItems.RUNE_TIME.get()).copy();
 							_setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
-							((Slot) _menu.getSlots().get(5)).set(_setstack);
+							_menu.getSlots().get(5).set(_setstack);
 						}
-						((Slot) _menu.getSlots().get(0)).remove(1);
-						((Slot) _menu.getSlots().get(1)).remove(1);
-						((Slot) _menu.getSlots().get(2)).remove(1);
-						((Slot) _menu.getSlots().get(3)).remove(1);
-						((Slot) _menu.getSlots().get(4)).remove(1);
+						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(1).remove(1);
+						_menu.getSlots().get(2).remove(1);
+						_menu.getSlots().get(3).remove(1);
+						_menu.getSlots().get(4).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -240,13 +239,13 @@ public class ProCraftRTProcedure {
 						{
 							ItemStack _setstack = new ItemStack(ArhocraftModItems.RUNE_PENETRATION.get()).copy();
 							_setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
-							((Slot) _menu.getSlots().get(5)).set(_setstack);
+							_menu.getSlots().get(5).set(_setstack);
 						}
-						((Slot) _menu.getSlots().get(0)).remove(1);
-						((Slot) _menu.getSlots().get(1)).remove(1);
-						((Slot) _menu.getSlots().get(2)).remove(1);
-						((Slot) _menu.getSlots().get(3)).remove(1);
-						((Slot) _menu.getSlots().get(4)).remove(1);
+						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(1).remove(1);
+						_menu.getSlots().get(2).remove(1);
+						_menu.getSlots().get(3).remove(1);
+						_menu.getSlots().get(4).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -273,16 +272,16 @@ public class ProCraftRTProcedure {
 						{
 							ItemStack _setstack = new ItemStack(ArhocraftModItems.RUNE_SHAMANS.get()).copy();
 							_setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
-							((Slot) _menu.getSlots().get(5)).set(_setstack);
+							_menu.getSlots().get(5).set(_setstack);
 						}
-						((Slot) _menu.getSlots().get(0)).remove(1);
-						((Slot) _menu.getSlots().get(1)).remove(1);
-						((Slot) _menu.getSlots().get(2)).remove(1);
-						((Slot) _menu.getSlots().get(3)).remove(1);
+						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(1).remove(1);
+						_menu.getSlots().get(2).remove(1);
+						_menu.getSlots().get(3).remove(1);
 						{
 							ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 							_setstack.setCount(1);
-							((Slot) _menu.getSlots().get(4)).set(_setstack);
+							_menu.getSlots().get(4).set(_setstack);
 						}
 						_player.containerMenu.broadcastChanges();
 					}
@@ -310,13 +309,13 @@ public class ProCraftRTProcedure {
 						{
 							ItemStack _setstack = new ItemStack(ArhocraftModItems.RUNE_ENDER.get()).copy();
 							_setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
-							((Slot) _menu.getSlots().get(5)).set(_setstack);
+							_menu.getSlots().get(5).set(_setstack);
 						}
-						((Slot) _menu.getSlots().get(0)).remove(1);
-						((Slot) _menu.getSlots().get(1)).remove(1);
-						((Slot) _menu.getSlots().get(2)).remove(1);
-						((Slot) _menu.getSlots().get(3)).remove(1);
-						((Slot) _menu.getSlots().get(4)).remove(1);
+						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(1).remove(1);
+						_menu.getSlots().get(2).remove(1);
+						_menu.getSlots().get(3).remove(1);
+						_menu.getSlots().get(4).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -343,13 +342,13 @@ public class ProCraftRTProcedure {
 						{
 							ItemStack _setstack = new ItemStack(ArhocraftModItems.RUNE_POWER.get()).copy();
 							_setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
-							((Slot) _menu.getSlots().get(5)).set(_setstack);
+							_menu.getSlots().get(5).set(_setstack);
 						}
-						((Slot) _menu.getSlots().get(0)).remove(1);
-						((Slot) _menu.getSlots().get(1)).remove(1);
-						((Slot) _menu.getSlots().get(2)).remove(1);
-						((Slot) _menu.getSlots().get(3)).remove(1);
-						((Slot) _menu.getSlots().get(4)).remove(1);
+						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(1).remove(1);
+						_menu.getSlots().get(2).remove(1);
+						_menu.getSlots().get(3).remove(1);
+						_menu.getSlots().get(4).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -376,13 +375,13 @@ public class ProCraftRTProcedure {
 						{
 							ItemStack _setstack = new ItemStack(ArhocraftModItems.RUNE_LIFE.get()).copy();
 							_setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
-							((Slot) _menu.getSlots().get(5)).set(_setstack);
+							_menu.getSlots().get(5).set(_setstack);
 						}
-						((Slot) _menu.getSlots().get(0)).remove(1);
-						((Slot) _menu.getSlots().get(1)).remove(1);
-						((Slot) _menu.getSlots().get(2)).remove(1);
-						((Slot) _menu.getSlots().get(3)).remove(1);
-						((Slot) _menu.getSlots().get(4)).remove(1);
+						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(1).remove(1);
+						_menu.getSlots().get(2).remove(1);
+						_menu.getSlots().get(3).remove(1);
+						_menu.getSlots().get(4).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -409,13 +408,13 @@ public class ProCraftRTProcedure {
 						{
 							ItemStack _setstack = new ItemStack(ArhocraftModItems.RUNE_FIERY_SKIN.get()).copy();
 							_setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
-							((Slot) _menu.getSlots().get(5)).set(_setstack);
+							_menu.getSlots().get(5).set(_setstack);
 						}
-						((Slot) _menu.getSlots().get(0)).remove(1);
-						((Slot) _menu.getSlots().get(1)).remove(1);
-						((Slot) _menu.getSlots().get(2)).remove(1);
-						((Slot) _menu.getSlots().get(3)).remove(1);
-						((Slot) _menu.getSlots().get(4)).remove(1);
+						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(1).remove(1);
+						_menu.getSlots().get(2).remove(1);
+						_menu.getSlots().get(3).remove(1);
+						_menu.getSlots().get(4).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -442,13 +441,13 @@ public class ProCraftRTProcedure {
 						{
 							ItemStack _setstack = new ItemStack(ArhocraftModItems.RUNE_PROTECTION.get()).copy();
 							_setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
-							((Slot) _menu.getSlots().get(5)).set(_setstack);
+							_menu.getSlots().get(5).set(_setstack);
 						}
-						((Slot) _menu.getSlots().get(0)).remove(1);
-						((Slot) _menu.getSlots().get(1)).remove(1);
-						((Slot) _menu.getSlots().get(2)).remove(1);
-						((Slot) _menu.getSlots().get(3)).remove(1);
-						((Slot) _menu.getSlots().get(4)).remove(1);
+						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(1).remove(1);
+						_menu.getSlots().get(2).remove(1);
+						_menu.getSlots().get(3).remove(1);
+						_menu.getSlots().get(4).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
