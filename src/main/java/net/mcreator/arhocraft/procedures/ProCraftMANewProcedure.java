@@ -5,7 +5,6 @@ import net.mcreator.arhocraft.init.ArhocraftModItems;
 import net.mcreator.arhocraft.init.ArhocraftModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
