@@ -96,11 +96,10 @@ public class Launcher {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class in " + MOD_PACKAGE);
 		String modId = modClass.getAnnotation(Mod.class).value();
-		IEventBus bus = modBus;
 		ModContainer container = new ModContainer(modId) {
 			@Override
 			public IEventBus getEventBus() {
-				return bus;
+				return modBus;
 			}
 		};
 		ModList.get().add(container);
