@@ -28,7 +28,7 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
 public final class ItemStack implements MutableDataComponentHolder {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	/** An item named by its id in a datapack file; an unknown name or air is an error. */
 	public static final Codec<Item> ITEM_NON_AIR_CODEC = json -> {
 		Item air = Items.AIR; // first, as Items registers the vanilla items when first used
