@@ -60,13 +60,9 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public ResourceLocation getId() {
-		return BuiltInRegistries.ITEM.getKey(this);
-	}
-
 	@Override
 	public String toString() {
-		ResourceLocation id = getId();
+		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
 		return id != null ? id.toString() : getClass().getSimpleName();
 	}
 
